@@ -1,0 +1,106 @@
+package app.calculator.keys;
+
+import I.k_2;
+
+import x4.j0_2;
+
+import v5.A_2;
+
+/**
+ * Two-argument callback that forwards to one of eleven static functions picked by variant, passing
+ * the flags captured at construction.
+ */
+public final class ComposableCallLambda extends l5.h_2 implements k5.e_2 {
+    public final int variant;
+
+    public final int changed;
+
+    public ComposableCallLambda(int changed, int variant) {
+        // The 2 matches the two arguments F receives.
+        super(2);
+        this.variant = variant;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object F(Object obj, Object obj2) {
+        a5.m_2 unit = a5.m_2.a;
+        switch (this.variant) {
+            case 0:
+                call((k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                call((k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                call((k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                call((k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 4:
+                call((k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 5:
+                call((k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 6:
+                call((k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 7:
+                call((k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 8:
+                call((k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 9:
+                call((k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                call((k_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    // Re-runs the composable chosen by variant with the stored change flags.
+    public final void call(k_2 composer, int composerFlags) {
+        // Bit 0 is forced on before A_2.K: a stored 6 becomes 7, and 7 stays 7.
+        int changedFlags = this.changed;
+        // Variants 0 to 9 each have their own target; 10 and above, and negatives, go to j0_2.l.
+        switch (this.variant) {
+            case 0:
+                j0_2.a(composer, A_2.K(changedFlags | 1));
+                break;
+            case 1:
+                E5.b_2.g(composer, A_2.K(changedFlags | 1));
+                break;
+            case 2:
+                j0_2.f(composer, A_2.K(changedFlags | 1));
+                break;
+            case 3:
+                N4.a_2.g(composer, A_2.K(changedFlags | 1));
+                break;
+            case 4:
+                MoreAppsScreen.render(composer, A_2.K(changedFlags | 1));
+                break;
+            case 5:
+                k4.b_2.n(composer, A_2.K(changedFlags | 1));
+                break;
+            case 6:
+                E5.b_2.i(composer, A_2.K(changedFlags | 1));
+                break;
+            case 7:
+                j0_2.i(composer, A_2.K(changedFlags | 1));
+                break;
+            case 8:
+                N4.a_2.k(composer, A_2.K(changedFlags | 1));
+                break;
+            case 9:
+                E5.b_2.l(composer, A_2.K(changedFlags | 1));
+                break;
+            default:
+                j0_2.l(composer, A_2.K(changedFlags | 1));
+                break;
+        }
+    }
+}

@@ -1,0 +1,305 @@
+package app.calculator.keys;
+
+import I.m0_2;
+import a5.m_2;
+import k4.b_2;
+import t5.h_2;
+import x4.j0_2;
+
+/**
+ * Runs one conversion when invoked and writes into the shared m0_2 fields. Kinds come in pairs
+ * that share one converter call: 0/1 b_2.a, 2/3 b_2.c, 4/5 E5.b_2.c, 6/7 j0_2.d, 8/9 N4.a_2.a,
+ * 10/11 b_2.e, 12/13 E5.b_2.e, 14/15 N4.a_2.c, and 16 with default b_2.g. The plain b_2 here is
+ * the k4 class, not E5.b_2.
+ */
+public final class ConversionAction extends l5.h_2 implements k5.a_2 {
+    public final int kind;
+    public final String input;
+    public final m0_2 sourceField;
+    public final m0_2 busyFlag;
+    public final m0_2 amountField;
+    public final m0_2 resultField;
+    public final m0_2 unitField;
+
+    /**
+     * All five fields are held by reference and read or written on each run. input is the only
+     * value fixed when the object is built, and kind is not range-checked.
+     */
+    public ConversionAction(String input, m0_2 sourceField, m0_2 busyFlag, m0_2 amountField, m0_2 resultField, m0_2 unitField, int kind) {
+        super(0);
+        this.kind = kind;
+        this.input = input;
+        this.sourceField = sourceField;
+        this.busyFlag = busyFlag;
+        this.amountField = amountField;
+        this.resultField = resultField;
+        this.unitField = unitField;
+    }
+
+    // Even kinds convert from the selected unit, odd kinds convert into it.
+    public final void convertInput() {
+        // Within each pair, only the order of the two unit strings differs; the amount is always
+        // the third argument. Any kind outside 0 to 16 falls to default and passes unit before
+        // source, as the odd kinds do.
+        switch (this.kind) {
+            case 0:
+                // The input has to be written into sourceField first, because the converter call
+                // below reads sourceField back. Moving this line after that call would convert
+                // using the previous selection.
+                this.sourceField.setValue(this.input);
+                // busyFlag is cleared on every path, before the amount is checked, so a wrong
+                // input still leaves it FALSE.
+                this.busyFlag.setValue(Boolean.FALSE);
+                // When L0 returns null for the amount text, the result becomes the literal "Wrong
+                // Input" and parseDouble is never reached. This h_2 is the t5 class, not the l5
+                // superclass.
+                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                    this.resultField.setValue("Wrong Input");
+                    break;
+                } else {
+                    // The amount text is read again for parseDouble rather than reusing what L0
+                    // returned. All three fields must hold Strings, or the casts throw
+                    // ClassCastException.
+                    this.resultField.setValue(b_2.a((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    break;
+                }
+            case 1:
+                this.sourceField.setValue(this.input);
+                this.busyFlag.setValue(Boolean.FALSE);
+                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                    this.resultField.setValue("Wrong Input");
+                    break;
+                } else {
+                    this.resultField.setValue(b_2.a((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    break;
+                }
+            case 2:
+                this.sourceField.setValue(this.input);
+                this.busyFlag.setValue(Boolean.FALSE);
+                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                    this.resultField.setValue("Wrong Input");
+                    break;
+                } else {
+                    this.resultField.setValue(b_2.c((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    break;
+                }
+            case 3:
+                this.sourceField.setValue(this.input);
+                this.busyFlag.setValue(Boolean.FALSE);
+                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                    this.resultField.setValue("Wrong Input");
+                    break;
+                } else {
+                    this.resultField.setValue(b_2.c((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    break;
+                }
+            case 4:
+                this.sourceField.setValue(this.input);
+                this.busyFlag.setValue(Boolean.FALSE);
+                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                    this.resultField.setValue("Wrong Input");
+                    break;
+                } else {
+                    this.resultField.setValue(E5.b_2.c((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    break;
+                }
+            case 5:
+                this.sourceField.setValue(this.input);
+                this.busyFlag.setValue(Boolean.FALSE);
+                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                    this.resultField.setValue("Wrong Input");
+                    break;
+                } else {
+                    this.resultField.setValue(E5.b_2.c((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    break;
+                }
+            case 6:
+                this.sourceField.setValue(this.input);
+                this.busyFlag.setValue(Boolean.FALSE);
+                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                    this.resultField.setValue("Wrong Input");
+                    break;
+                } else {
+                    this.resultField.setValue(j0_2.d((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    break;
+                }
+            case 7:
+                this.sourceField.setValue(this.input);
+                this.busyFlag.setValue(Boolean.FALSE);
+                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                    this.resultField.setValue("Wrong Input");
+                    break;
+                } else {
+                    this.resultField.setValue(j0_2.d((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    break;
+                }
+            case 8:
+                this.sourceField.setValue(this.input);
+                this.busyFlag.setValue(Boolean.FALSE);
+                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                    this.resultField.setValue("Wrong Input");
+                    break;
+                } else {
+                    this.resultField.setValue(N4.a_2.a((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    break;
+                }
+            case 9:
+                this.sourceField.setValue(this.input);
+                this.busyFlag.setValue(Boolean.FALSE);
+                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                    this.resultField.setValue("Wrong Input");
+                    break;
+                } else {
+                    this.resultField.setValue(N4.a_2.a((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    break;
+                }
+            case 10:
+                this.sourceField.setValue(this.input);
+                this.busyFlag.setValue(Boolean.FALSE);
+                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                    this.resultField.setValue("Wrong Input");
+                    break;
+                } else {
+                    this.resultField.setValue(b_2.e((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    break;
+                }
+            case 11:
+                this.sourceField.setValue(this.input);
+                this.busyFlag.setValue(Boolean.FALSE);
+                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                    this.resultField.setValue("Wrong Input");
+                    break;
+                } else {
+                    this.resultField.setValue(b_2.e((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    break;
+                }
+            case 12:
+                this.sourceField.setValue(this.input);
+                this.busyFlag.setValue(Boolean.FALSE);
+                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                    this.resultField.setValue("Wrong Input");
+                    break;
+                } else {
+                    this.resultField.setValue(E5.b_2.e((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    break;
+                }
+            case 13:
+                this.sourceField.setValue(this.input);
+                this.busyFlag.setValue(Boolean.FALSE);
+                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                    this.resultField.setValue("Wrong Input");
+                    break;
+                } else {
+                    this.resultField.setValue(E5.b_2.e((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    break;
+                }
+            case 14:
+                this.sourceField.setValue(this.input);
+                this.busyFlag.setValue(Boolean.FALSE);
+                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                    this.resultField.setValue("Wrong Input");
+                    break;
+                } else {
+                    this.resultField.setValue(N4.a_2.c((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    break;
+                }
+            case 15:
+                this.sourceField.setValue(this.input);
+                this.busyFlag.setValue(Boolean.FALSE);
+                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                    this.resultField.setValue("Wrong Input");
+                    break;
+                } else {
+                    this.resultField.setValue(N4.a_2.c((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    break;
+                }
+            case 16:
+                this.sourceField.setValue(this.input);
+                this.busyFlag.setValue(Boolean.FALSE);
+                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                    this.resultField.setValue("Wrong Input");
+                    break;
+                } else {
+                    this.resultField.setValue(b_2.g((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    break;
+                }
+            // Covers 17 and above and every negative kind. It pairs with kind 16 and swaps the
+            // unit order.
+            default:
+                this.sourceField.setValue(this.input);
+                this.busyFlag.setValue(Boolean.FALSE);
+                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                    this.resultField.setValue("Wrong Input");
+                    break;
+                } else {
+                    this.resultField.setValue(b_2.g((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    break;
+                }
+        }
+    }
+
+    /**
+     * Every kind does the same thing: it runs convertInput once and returns m_2.a.
+     */
+    @Override
+    public final Object m() {
+        m_2 unit = m_2.a;
+        switch (this.kind) {
+            case 0:
+                convertInput();
+                break;
+            case 1:
+                convertInput();
+                break;
+            case 2:
+                convertInput();
+                break;
+            case 3:
+                convertInput();
+                break;
+            case 4:
+                convertInput();
+                break;
+            case 5:
+                convertInput();
+                break;
+            case 6:
+                convertInput();
+                break;
+            case 7:
+                convertInput();
+                break;
+            case 8:
+                convertInput();
+                break;
+            case 9:
+                convertInput();
+                break;
+            case 10:
+                convertInput();
+                break;
+            case 11:
+                convertInput();
+                break;
+            case 12:
+                convertInput();
+                break;
+            case 13:
+                convertInput();
+                break;
+            case 14:
+                convertInput();
+                break;
+            case 15:
+                convertInput();
+                break;
+            case 16:
+                convertInput();
+                break;
+            default:
+                convertInput();
+                break;
+        }
+        return unit;
+    }
+}

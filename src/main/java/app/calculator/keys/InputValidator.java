@@ -1,0 +1,110 @@
+package app.calculator.keys;
+
+import a5.m_2;
+import k5.c_2;
+import l5.h_2;
+import x4.j0_2;
+
+/**
+ * Ten shared instances cover kinds 0 to 9. Kind 9 and any other value reach the default branch,
+ * which makes the same call as the rest.
+ */
+public final class InputValidator extends h_2 implements c_2 {
+    public final int kind;
+    public static final InputValidator VALIDATOR_0 = new InputValidator(0);
+    public static final InputValidator VALIDATOR_1 = new InputValidator(1);
+    public static final InputValidator VALIDATOR_2 = new InputValidator(2);
+    public static final InputValidator VALIDATOR_3 = new InputValidator(3);
+    public static final InputValidator VALIDATOR_4 = new InputValidator(4);
+    public static final InputValidator VALIDATOR_5 = new InputValidator(5);
+    public static final InputValidator VALIDATOR_6 = new InputValidator(6);
+    public static final InputValidator VALIDATOR_7 = new InputValidator(7);
+    public static final InputValidator VALIDATOR_8 = new InputValidator(8);
+    public static final InputValidator VALIDATOR_9 = new InputValidator(9);
+
+    public InputValidator(int i) {
+        super(1);
+        this.kind = i;
+    }
+
+    /**
+     * obj must be a String or null, and any other type throws ClassCastException. Every kind
+     * returns m_2.a.
+     */
+    @Override
+    public final Object G(Object obj) {
+        String str = (String) obj;
+        m_2 unit = m_2.a;
+        switch (this.kind) {
+            case 0:
+                checkInput(str);
+                break;
+            case 1:
+                checkInput(str);
+                break;
+            case 2:
+                checkInput(str);
+                break;
+            case 3:
+                checkInput(str);
+                break;
+            case 4:
+                checkInput(str);
+                break;
+            case 5:
+                checkInput(str);
+                break;
+            case 6:
+                checkInput(str);
+                break;
+            case 7:
+                checkInput(str);
+                break;
+            case 8:
+                checkInput(str);
+                break;
+            default:
+                checkInput(str);
+                break;
+        }
+        return unit;
+    }
+
+    // Only rejects a null value; the input is otherwise ignored.
+    public final void checkInput(String str) {
+        switch (this.kind) {
+            case 0:
+                // Every kind makes this same call with "it" as the second argument, so kind has no
+                // effect on the outcome.
+                j0_2.s(str, "it");
+                return;
+            case 1:
+                j0_2.s(str, "it");
+                return;
+            case 2:
+                j0_2.s(str, "it");
+                return;
+            case 3:
+                j0_2.s(str, "it");
+                return;
+            case 4:
+                j0_2.s(str, "it");
+                return;
+            case 5:
+                j0_2.s(str, "it");
+                return;
+            case 6:
+                j0_2.s(str, "it");
+                return;
+            case 7:
+                j0_2.s(str, "it");
+                return;
+            case 8:
+                j0_2.s(str, "it");
+                return;
+            default:
+                j0_2.s(str, "it");
+                return;
+        }
+    }
+}

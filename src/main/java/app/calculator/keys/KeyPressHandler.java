@@ -1,0 +1,246 @@
+package app.calculator.keys;
+
+import I.m0_2;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+import java.math.BigDecimal;
+
+import A0.E;
+import x4.j0_2;
+
+/**
+ * Runs one key-pad action in either of two modes chosen by the constructor. The Object fields
+ * keyCode and copied change type with the mode, so each branch casts them to whatever its
+ * constructor stored.
+ */
+public final class KeyPressHandler extends l5.h_2 implements k5.a_2 {
+
+    // 0 converts the text field value, any other value handles the pressed key
+    public final int mode;
+    public final Context context;
+    public final m0_2 input;
+    public final m0_2 rate;
+    public final m0_2 factor;
+    public final Object keyCode;
+    public final Object copied;
+
+    /**
+     * Mode 0: all five arguments are m0_2 holders. keyCode receives the product, and copied is set
+     * to FALSE when the action ends.
+     */
+    public KeyPressHandler(Context context, m0_2 valueProvider, m0_2 valueProvider2, m0_2 valueProvider3, m0_2 valueProvider4, m0_2 valueProvider5) {
+        super(0);
+        this.mode = 0;
+        this.context = context;
+        this.input = valueProvider;
+        this.rate = valueProvider2;
+        this.factor = valueProvider3;
+        this.keyCode = valueProvider4;
+        this.copied = valueProvider5;
+    }
+
+    /**
+     * Mode 1: str is the key label, and the ClipboardManager is used only by the "Paste" key.
+     */
+    public KeyPressHandler(String str, ClipboardManager clipboardManager, Context context, m0_2 valueProvider, m0_2 valueProvider2, m0_2 valueProvider3) {
+        super(0);
+        this.mode = 1;
+        this.keyCode = str;
+        this.copied = clipboardManager;
+        this.context = context;
+        this.input = valueProvider;
+        this.rate = valueProvider2;
+        this.factor = valueProvider3;
+    }
+
+    public final void perform() {
+        switch (this.mode) {
+            case 0:
+                // Any exception thrown inside is dropped. The copied flag below is cleared whether
+                // or not the conversion succeeded.
+                try {
+                    Double parseDoubleOrNull = t5.h_2.L0(((E) this.input.getValue()).a.A);
+                    if (parseDoubleOrNull != null) {
+                        this.rate.setValue(parseDoubleOrNull.toString());
+                        // The rate is first stored as Double.toString text, so the product is
+                        // built from strings: factor "4" times rate "2.5" gives 10.0.
+                        BigDecimal multiply = new BigDecimal((String) this.factor.getValue()).multiply(new BigDecimal((String) this.rate.getValue()));
+                        j0_2.r(multiply, "this.multiply(other)");
+                        // precision minus scale counts integer digits: 12345.6 gives 6 - 1 = 5. Up
+                        // to maxInputLength such digits print plainly. A value with more, such as
+                        // 1.5E+20 (2 - (-19) = 21), keeps exponent notation.
+                        String plainString = (multiply.precision() - multiply.scale() <= MoreAppsScreen.maxInputLength ? multiply.toPlainString() : multiply.toString());
+                        j0_2.p(plainString);
+                        ((m0_2) this.keyCode).setValue(plainString);
+                        // A zero value skips this call, but the holders above are still updated.
+                        if (parseDoubleOrNull.doubleValue() != 0.0d) {
+                            j0_2.c0(this.context, (String) this.rate.getValue());
+                        }
+                    } else {
+                        // Unparseable text resets the field, the rate and the result to "0.0"
+                        // together.
+                        this.input.setValue(new E("0.0", 0L, 6));
+                        this.rate.setValue("0.0");
+                        ((m0_2) this.keyCode).setValue("0.0");
+                    }
+                } catch (Exception e) {
+                }
+                ((m0_2) this.copied).setValue(Boolean.FALSE);
+                return;
+            default:
+                String key = (String) this.keyCode;
+                keys:
+                {
+                    // Keys are matched by hashCode first. The equals checks guard against
+                    // collisions, and a failed check breaks out to the digit path below.
+                    switch (key.hashCode()) {
+                        case 46:
+                            if (key.equals(".")) {
+                                // An empty field becomes "0.", and a field j0_2.o matches with "-"
+                                // becomes "-0.". Otherwise a dot is appended only when M0 reports
+                                // none and the length is under maxInputLength.
+                                if (((String) this.input.getValue()).length() != 0) {
+                                    if (j0_2.o((String) this.input.getValue(), "-")) {
+                                        this.input.setValue("-0.");
+                                    } else if (!t5.j_2.M0((String) this.input.getValue(), ".") && ((String) this.input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                                        StringBuilder sb = new StringBuilder();
+                                        m0_2 valueProvider = this.input;
+                                        sb.append((String) valueProvider.getValue());
+                                        sb.append(key);
+                                        valueProvider.setValue(sb.toString());
+                                    }
+                                } else {
+                                    this.input.setValue("0.");
+                                }
+                                break keys;
+                            }
+                            break;
+                        case 48:
+                            if (key.equals("0")) {
+                                // A zero is not appended to "0" or "-0", nor past maxInputLength.
+                                if (!j0_2.o((String) this.input.getValue(), "0") && !j0_2.o((String) this.input.getValue(), "-0") && ((String) this.input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                                    StringBuilder sb = new StringBuilder();
+                                    m0_2 valueProvider = this.input;
+                                    sb.append((String) valueProvider.getValue());
+                                    sb.append(key);
+                                    valueProvider.setValue(sb.toString());
+                                }
+                                break keys;
+                            }
+                            break;
+                        case 67:
+                            if (key.equals("C")) {
+                                this.input.setValue("");
+                                break keys;
+                            }
+                            break;
+                        case 8592:
+                            if (key.equals("←")) {
+                                // The length check keeps substring(0, -1) from throwing on an
+                                // empty field.
+                                if (((String) this.input.getValue()).length() > 0) {
+                                    m0_2 valueProvider = this.input;
+                                    String substring = ((String) this.input.getValue()).substring(0, ((String) this.input.getValue()).length() - 1);
+                                    j0_2.r(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+                                    valueProvider.setValue(substring);
+                                }
+                                break keys;
+                            }
+                            break;
+                        case 42825:
+                            if (key.equals("+/-")) {
+                                // When Y0 matches, substring(1) drops the first character, which
+                                // must then be the sign.
+                                String toggled = !t5.j_2.Y0((String) this.input.getValue(), "-") ? "-" + ((String) this.input.getValue()) : ((String) this.input.getValue()).substring(1);
+                                j0_2.r(toggled, "this as java.lang.String).substring(startIndex)");
+                                this.input.setValue(toggled);
+                                break keys;
+                            }
+                            break;
+                        case 76885619:
+                            if (key.equals("Paste")) {
+                                ClipboardManager clipboardManager = (ClipboardManager) this.copied;
+                                // Only the first clip item is read. A missing item becomes the
+                                // text "null" through String.valueOf and goes to L0 like any other
+                                // text. A null result shows the toast and leaves the field
+                                // unchanged.
+                                if (clipboardManager.hasPrimaryClip()) {
+                                    ClipData primaryClip = clipboardManager.getPrimaryClip();
+                                    ClipData.Item itemAt = primaryClip == null ? null : primaryClip.getItemAt(0);
+                                    Double pasted = t5.h_2.L0(String.valueOf(itemAt != null ? itemAt.getText() : null));
+                                    if (pasted != null) {
+                                        // The value is stored in Double.toString form, so pasting
+                                        // 10000000 gives "1.0E7".
+                                        this.input.setValue(pasted.toString());
+                                    } else {
+                                        Toast.makeText(this.context, "Not a numeric value.", 0).show();
+                                    }
+                                }
+                                break keys;
+                            }
+                            break;
+                    }
+                    // Any other key is a digit: it replaces a lone "0" or "-0", otherwise it is appended
+                    if (j0_2.o((String) this.input.getValue(), "0")) {
+                        // parseInt throws NumberFormatException for a non-numeric key. Only 1 to 9
+                        // replace the lone zero; anything else falls through to the append test.
+                        int digit = Integer.parseInt(key);
+                        if (1 <= digit && digit < 10) {
+                            this.input.setValue(key);
+                            break keys;
+                        }
+                    }
+                    if (j0_2.o((String) this.input.getValue(), "-0")) {
+                        int digit = Integer.parseInt(key);
+                        if (1 <= digit && digit < 10) {
+                            this.input.setValue("-".concat(key));
+                            break keys;
+                        }
+                    }
+                    // && binds tighter than ||, so this reads as (not "0" and under
+                    // maxInputLength) or (M0 finds "." and R0 exceeds maxInputLength - 1).
+                    if (!j0_2.o((String) this.input.getValue(), "0") && ((String) this.input.getValue()).length() < MoreAppsScreen.maxInputLength
+                            || t5.j_2.M0((String) this.input.getValue(), ".")
+                            && t5.j_2.R0((String) this.input.getValue(), '.', 0, false, 6) > MoreAppsScreen.maxInputLength - 1) {
+                        StringBuilder sb = new StringBuilder();
+                        m0_2 valueProvider = this.input;
+                        sb.append((String) valueProvider.getValue());
+                        sb.append(key);
+                        valueProvider.setValue(sb.toString());
+                    }
+                }
+                // After every key, rate is recomputed as input times factor, using the same
+                // plain-or-exponent rule as mode 0. If none of these tests passes, rate falls back
+                // to "0.0".
+                if (t5.h_2.L0((String) this.input.getValue()) != null || j0_2.o((String) this.input.getValue(), ".") || t5.j_2.N0((String) this.input.getValue(), ".")) {
+                    BigDecimal product = new BigDecimal((String) this.input.getValue()).multiply(new BigDecimal((String) this.factor.getValue()));
+                    j0_2.r(product, "this.multiply(other)");
+                    String result = (product.precision() - product.scale() <= MoreAppsScreen.maxInputLength ? product.toPlainString() : product.toString());
+                    j0_2.p(result);
+                    this.rate.setValue(result);
+                    return;
+                }
+                this.rate.setValue("0.0");
+                return;
+        }
+    }
+
+    @Override
+    public final Object m() {
+        // Both modes run perform and return a5.m_2.a.
+        int i = this.mode;
+        a5.m_2 kotlinUnit = a5.m_2.a;
+        switch (i) {
+            case 0:
+                perform();
+                return kotlinUnit;
+            default:
+                perform();
+                return kotlinUnit;
+        }
+    }
+}

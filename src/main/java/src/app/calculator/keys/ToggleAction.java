@@ -1,0 +1,96 @@
+package app.calculator.keys;
+
+import actions.Action0;
+
+import lambdas.LambdaBase;
+
+import results.Done;
+
+import runtime.ValueProvider;
+
+/**
+ * Writes a fixed Boolean into the shared state. The value depends only on the index, so the action
+ * never reads the current state first.
+ */
+public final class ToggleAction extends LambdaBase implements Action0 {
+    public final int index;
+    public final ValueProvider state;
+
+    public ToggleAction(ValueProvider state, int index) {
+        super(0);
+        this.index = index;
+        this.state = state;
+    }
+
+    // Even indices clear the flag, odd indices set it
+    public final void apply() {
+        Boolean bool = Boolean.TRUE;
+        Boolean bool2 = Boolean.FALSE;
+        ValueProvider target = this.state;
+        switch (this.index) {
+            case 0:
+                target.setValue(bool2);
+                return;
+            case 1:
+                target.setValue(bool);
+                return;
+            case 2:
+                target.setValue(bool2);
+                return;
+            case 3:
+                target.setValue(bool);
+                return;
+            case 4:
+                target.setValue(bool2);
+                return;
+            case 5:
+                target.setValue(bool);
+                return;
+            case 6:
+                target.setValue(bool2);
+                return;
+            case 7:
+                target.setValue(bool);
+                return;
+            // Every index outside 0..7 lands here and clears the flag, so odd values such as 9 or
+            // -1 do not set it.
+            default:
+                target.setValue(bool2);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Done done = Done.INSTANCE;
+        switch (this.index) {
+            case 0:
+                apply();
+                return done;
+            case 1:
+                apply();
+                return done;
+            case 2:
+                apply();
+                return done;
+            case 3:
+                apply();
+                return done;
+            case 4:
+                apply();
+                return done;
+            case 5:
+                apply();
+                return done;
+            case 6:
+                apply();
+                return done;
+            case 7:
+                apply();
+                return done;
+            default:
+                apply();
+                return done;
+        }
+    }
+}
