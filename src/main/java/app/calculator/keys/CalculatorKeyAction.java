@@ -8,9 +8,6 @@ import android.content.Context;
 import android.widget.Toast;
 
 import A5.f_2;
-import converters.UnitConversions;
-import formats.FileText;
-import resources.ResourceUtils;
 import a5.m_2;
 import k5.a_2;
 import t5.h_2;
@@ -19,10 +16,9 @@ import x4.j0_2;
 
 /**
  * Handles one key for one converter screen; the key, clipboard, context and the four value holders
- * are fixed at construction. variant picks the converter: 0 UnitConversions.convert, 1
- * UnitConversions.convertValue, 2 FileText.convert, 3 j0_2.d, 4 ResourceUtils.convert, 5
- * UnitConversions.convertSigned, 6 FileText.convertValue, 7 ResourceUtils.convertValue. Any other
- * value uses UnitConversions.convertAmount.
+ * are fixed at construction. variant picks the converter: 0 k4.b_2.a (Area), 1 k4.b_2.c (Data), 2
+ * E5.b_2.c (Length), 3 j0_2.d (Pressure), 4 N4.a_2.a (Speed), 5 k4.b_2.e (Temperature), 6
+ * E5.b_2.e (Time), 7 N4.a_2.c (Volume). Any other value uses k4.b_2.g (Weight).
  */
 public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
     public final ClipboardManager $clipboard;
@@ -190,11 +186,11 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                     // parsed can still be null here, because the condition above clears the result
                     // only when all three of its parts hold. In that case the converter receives
                     // 0.0 in place of a parsed value.
-                    result.setValue(UnitConversions.convert((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
+                    result.setValue(k4.b_2.a((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
                     return;
                 }
             }
-            // Same key handling as variant 0; the result comes from UnitConversions.convertValue.
+            // Same key handling as variant 0; the result comes from k4.b_2.c.
             case 1: {
                 String key = this.$key;
                 Context context = this.$context;
@@ -278,11 +274,11 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                     result.setValue("");
                     return;
                 } else {
-                    result.setValue(UnitConversions.convertValue((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
+                    result.setValue(k4.b_2.c((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
                     return;
                 }
             }
-            // Same key handling as variant 0; the result comes from FileText.convert.
+            // Same key handling as variant 0; the result comes from E5.b_2.c.
             case 2: {
                 String key = this.$key;
                 Context context = this.$context;
@@ -366,7 +362,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                     result.setValue("");
                     return;
                 } else {
-                    result.setValue(FileText.convert((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
+                    result.setValue(E5.b_2.c((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
                     return;
                 }
             }
@@ -458,7 +454,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                     return;
                 }
             }
-            // Same key handling as variant 0; the result comes from ResourceUtils.convert.
+            // Same key handling as variant 0; the result comes from N4.a_2.a.
             case 4: {
                 String key = this.$key;
                 Context context = this.$context;
@@ -542,12 +538,11 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                     result.setValue("");
                     return;
                 } else {
-                    result.setValue(ResourceUtils.convert((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
+                    result.setValue(N4.a_2.a((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
                     return;
                 }
             }
-            // Same as variant 0 plus the "+/-" key; the result comes from
-            // UnitConversions.convertSigned.
+            // Same as variant 0 plus the "+/-" key; the result comes from k4.b_2.e.
             case 5: {
                 String key = this.$key;
                 Context context = this.$context;
@@ -648,11 +643,11 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                     result.setValue("");
                     return;
                 } else {
-                    result.setValue(UnitConversions.convertSigned((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
+                    result.setValue(k4.b_2.e((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
                     return;
                 }
             }
-            // Same key handling as variant 0; the result comes from FileText.convertValue.
+            // Same key handling as variant 0; the result comes from E5.b_2.e.
             case 6: {
                 String key = this.$key;
                 Context context = this.$context;
@@ -736,11 +731,11 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                     result.setValue("");
                     return;
                 } else {
-                    result.setValue(FileText.convertValue((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
+                    result.setValue(E5.b_2.e((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
                     return;
                 }
             }
-            // Same key handling as variant 0; the result comes from ResourceUtils.convertValue.
+            // Same key handling as variant 0; the result comes from N4.a_2.c.
             case 7: {
                 String key = this.$key;
                 Context context = this.$context;
@@ -824,11 +819,11 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                     result.setValue("");
                     return;
                 } else {
-                    result.setValue(ResourceUtils.convertValue((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
+                    result.setValue(N4.a_2.c((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
                     return;
                 }
             }
-            // Same key handling as variant 0; the result comes from UnitConversions.convertAmount.
+            // Same key handling as variant 0; the result comes from k4.b_2.g.
             default: {
                 String key = this.$key;
                 Context context = this.$context;
@@ -912,7 +907,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                     result.setValue("");
                     return;
                 } else {
-                    result.setValue(UnitConversions.convertAmount((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
+                    result.setValue(k4.b_2.g((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
                     return;
                 }
             }

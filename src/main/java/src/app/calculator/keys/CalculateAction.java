@@ -2,9 +2,7 @@ package app.calculator.keys;
 
 import actions.Action1;
 
-import conversions.Conversions;
 
-import formulas.Formulas;
 
 import lambdas.LambdaBase;
 
@@ -16,7 +14,6 @@ import support.Common;
 
 import text.Numbers;
 
-import views.ConverterViews;
 
 /**
  * The index picks the conversion function. The four states are shared with the screen that holds
@@ -58,7 +55,7 @@ public final class CalculateAction extends LambdaBase implements Action1 {
                         // The value is read back from inputState and parsed again.
                         // Double.parseDouble relies on the null check above having accepted the
                         // same string.
-                        result.setValue(Conversions.convert((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
+                        result.setValue(k4.b_2.a((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
                         break;
                     }
                 }
@@ -70,7 +67,7 @@ public final class CalculateAction extends LambdaBase implements Action1 {
                         result.setValue("Wrong Input");
                         break;
                     } else {
-                        result.setValue(Conversions.convertValue((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
+                        result.setValue(k4.b_2.c((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
                         break;
                     }
                 }
@@ -82,7 +79,7 @@ public final class CalculateAction extends LambdaBase implements Action1 {
                         result.setValue("Wrong Input");
                         break;
                     } else {
-                        result.setValue(ConverterViews.convert((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
+                        result.setValue(E5.b_2.c((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
                         break;
                     }
                 }
@@ -94,7 +91,7 @@ public final class CalculateAction extends LambdaBase implements Action1 {
                         result.setValue("Wrong Input");
                         break;
                     } else {
-                        result.setValue(Common.convert((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
+                        result.setValue(x4.j0_2.d((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
                         break;
                     }
                 }
@@ -106,7 +103,7 @@ public final class CalculateAction extends LambdaBase implements Action1 {
                         result.setValue("Wrong Input");
                         break;
                     } else {
-                        result.setValue(Formulas.convert((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
+                        result.setValue(N4.a_2.a((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
                         break;
                     }
                 }
@@ -118,7 +115,7 @@ public final class CalculateAction extends LambdaBase implements Action1 {
                         result.setValue("Wrong Input");
                         break;
                     } else {
-                        result.setValue(Conversions.convertAmount((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
+                        result.setValue(k4.b_2.e((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
                         break;
                     }
                 }
@@ -130,7 +127,7 @@ public final class CalculateAction extends LambdaBase implements Action1 {
                         result.setValue("Wrong Input");
                         break;
                     } else {
-                        result.setValue(ConverterViews.convertValue((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
+                        result.setValue(E5.b_2.e((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
                         break;
                     }
                 }
@@ -142,12 +139,12 @@ public final class CalculateAction extends LambdaBase implements Action1 {
                         result.setValue("Wrong Input");
                         break;
                     } else {
-                        result.setValue(Formulas.convertValue((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
+                        result.setValue(N4.a_2.c((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
                         break;
                     }
                 }
                 break;
-            // Index 8 and every other value outside 0..7 use convertQuantity.
+            // Index 8 and every other value outside 0..7 use k4.b_2.g.
             default:
                 if (str.length() <= MoreAppsScreen.maxInputLength) {
                     this.inputState.setValue(str);
@@ -155,7 +152,7 @@ public final class CalculateAction extends LambdaBase implements Action1 {
                         result.setValue("Wrong Input");
                         break;
                     } else {
-                        result.setValue(Conversions.convertQuantity((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
+                        result.setValue(k4.b_2.g((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
                         break;
                     }
                 }
