@@ -45,4 +45,65 @@ public final class b_2 {
     public static final String e(String fromUnit, String toUnit, double value) {
         return j0_2.convert(timeFactors, fromUnit, toUnit, value);
     }
+
+    /** Kotlin's readText. */
+    public static final String g0(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** The Speed screen. */
+    public static final void i(I.k_2 composer, int changed) {
+        x4.j0_2.unitScreen(composer, changed, 4, "Speed", N4.a_2.speedUnits, app.calculator.keys.HomeButtonContent.VARIANT_18, app.calculator.keys.ConverterComposables.enterValueLabel6,
+                app.calculator.keys.ConverterComposables.convertedValueLabel6, app.calculator.keys.ConverterComposables.favoritesIcon1, app.calculator.keys.ConverterComposables.copyIcon1, 6);
+    }
+
+    /** The Volume screen. */
+    public static final void l(I.k_2 composer, int changed) {
+        x4.j0_2.unitScreen(composer, changed, 7, "Volume", N4.a_2.volumeUnits, app.calculator.keys.HomeButtonContent.VARIANT_21, app.calculator.keys.ConverterComposables.enterValueLabel1,
+                app.calculator.keys.ConverterComposables.convertedValueLabel1, app.calculator.keys.ConverterComposables.favoritesIcon1, app.calculator.keys.ConverterComposables.copyIcon1, 9);
+    }
+
+    /**
+     * The Custom screen: an amount key pad whose result is amount × factor, the copy icon, and the
+     * "Custom Value" button that opens a field for the factor with its "Confirm" button. It opens
+     * with the factor kept by x4.j0_2.c0.
+     */
+    public static final void g(I.k_2 composable, int changed) {
+        I.B_2 composer = (I.B_2) composable;
+        composer.beginRestartGroup(1);
+        android.content.Context context = (android.content.Context) composer.consume(platform.Locals.CONTEXT);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String factorText = x4.j0_2.customFactor(context);
+        I.m0_2 amount = x4.j0_2.remember(composer, "0");
+        I.m0_2 result = x4.j0_2.remember(composer, "");
+        I.m0_2 factor = x4.j0_2.remember(composer, factorText);
+        I.m0_2 dialogOpen = x4.j0_2.remember(composer, Boolean.FALSE);
+        I.m0_2 dialogField = x4.j0_2.remember(composer, new A0.E(factorText, 0L, 6));
+        x4.j0_2.column(composer, () -> {
+            x4.j0_2.homeButton(composer, context, app.calculator.keys.ToolbarComposables.primaryButtonLambda);
+            material.TextFields.textField(amount.getValue(), app.calculator.keys.InputValidator.VALIDATOR_1, true, app.calculator.keys.ToolbarComposables.searchLambda, composer);
+            material.TextFields.textField(result.getValue(), app.calculator.keys.InputValidator.VALIDATOR_1, true, app.calculator.keys.ToolbarComposables.exitLambda, composer);
+            x4.j0_2.row(composer, () -> v5.A_2.g(new app.calculator.keys.CopyResultAction(clipboard, context, result, 1), null, false, null, null,
+                    app.calculator.keys.ToolbarComposables.shareLambda, composer, 196608, 30));
+            B.q0_2.e(new app.calculator.keys.ToggleAction(dialogOpen, 1), null, false, null, null, null, null, null, null, app.calculator.keys.ToolbarComposables.settingsLambda, composer, 805306368, 510);
+            if ((Boolean) dialogOpen.getValue()) {
+                material.TextFields.textField(dialogField.getValue(), (k5.c_2) value -> {
+                    dialogField.setValue(value);
+                    return a5.m_2.a;
+                }, false, app.calculator.keys.ToolbarComposables.aboutLambda, composer);
+                new app.calculator.keys.ConverterScreenContent(context, dialogField, factor, amount, result, dialogOpen).F(composer, 0);
+            }
+            for (String[] keys : new String[][]{{"7", "8", "9", "←"}, {"4", "5", "6", "C"}, {"1", "2", "3", "+/-"}, {".", "0", "Paste"}}) {
+                x4.j0_2.row(composer, () -> {
+                    for (String key : keys) {
+                        x4.j0_2.key(composer, new app.calculator.keys.KeyPressHandler(key, clipboard, context, amount, result, factor), key, 1);
+                    }
+                });
+            }
+        });
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.calculator.keys.ComposableCallLambda(changed, 1);
+        }
+    }
 }

@@ -46,4 +46,31 @@ public final class a_2 {
     public static final String c(String fromUnit, String toUnit, double value) {
         return j0_2.convert(volumeFactors, fromUnit, toUnit, value);
     }
+
+    /** Kotlin's Int.sp. */
+    public static final long R(int value) {
+        return units.ResourceUtils.sp(value);
+    }
+
+    /** Kotlin's trimIndent. */
+    public static final String t0(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
+
+    /** Kotlin's closeFinally: closes, adding a close failure to the cause when there is one. */
+    public static final void C(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The Length screen. */
+    public static final void g(I.k_2 composer, int changed) {
+        x4.j0_2.unitScreen(composer, changed, 2, "Length", E5.b_2.lengthUnits, app.calculator.keys.ListComposables.listItemLambda, app.calculator.keys.ListComposables.headerLambda,
+                app.calculator.keys.ListComposables.footerLambda, app.calculator.keys.ListComposables.emptyLambda, app.calculator.keys.ListComposables.loadingLambda, 3);
+    }
+
+    /** The Time screen. */
+    public static final void k(I.k_2 composer, int changed) {
+        x4.j0_2.unitScreen(composer, changed, 6, "Time", E5.b_2.timeUnits, app.calculator.keys.HomeButtonContent.VARIANT_20, app.calculator.keys.ConverterComposables.enterValueLabel1,
+                app.calculator.keys.ConverterComposables.convertedValueLabel1, app.calculator.keys.ConverterComposables.favoritesIcon1, app.calculator.keys.ConverterComposables.copyIcon1, 8);
+    }
 }

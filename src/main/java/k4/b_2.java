@@ -73,4 +73,10 @@ public final class b_2 {
     public static final String g(String fromUnit, String toUnit, double value) {
         return j0_2.convert(weightFactors, fromUnit, toUnit, value);
     }
+
+    /** The Pressure screen. */
+    public static final void n(I.k_2 composer, int changed) {
+        j0_2.unitScreen(composer, changed, 3, "Pressure", j0_2.pressureUnits, app.calculator.keys.HomeButtonContent.VARIANT_17, app.calculator.keys.ConverterComposables.enterValueLabel5,
+                app.calculator.keys.ConverterComposables.convertedValueLabel5, app.calculator.keys.ConverterComposables.favoritesIcon4, app.calculator.keys.ConverterComposables.copyIcon5, 5);
+    }
 }

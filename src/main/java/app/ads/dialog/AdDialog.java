@@ -99,7 +99,7 @@ public final class AdDialog extends CompatDialog {
         TextView cancelButton = (TextView) findView(R.id.cancel_button);
 
 
-        // showAction is unboxed here, so a null value throws NullPointerException.
+        // Without showAction the action button and its divider are hidden.
         if((boolean)this.config.showAction){
             actionButton.setText((String)this.config.actionText);
             // Without an action state, neither button gets a click listener, so taps do nothing.

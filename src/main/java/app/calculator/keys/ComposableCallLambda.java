@@ -81,7 +81,7 @@ public final class ComposableCallLambda extends l5.h_2 implements k5.e_2 {
                 N4.a_2.g(composer, A_2.K(changedFlags | 1));
                 break;
             case 4:
-                MoreAppsScreen.render(composer, A_2.K(changedFlags | 1));
+                MoreAppsScreen.Preview(composer, A_2.K(changedFlags | 1));
                 break;
             case 5:
                 k4.b_2.n(composer, A_2.K(changedFlags | 1));

@@ -631,9 +631,9 @@ public final class ConverterComposables extends l5.h_2 implements k5.e_2 {
                         return;
                     }
                 }
-                // Greeting receives a null P.c_2 and the fixed text "Android". Cases 4, 9, 14, 19
+                // Greeting receives a null modifier and the fixed text "Android". Cases 4, 9, 14, 19
                 // and 27 instead each call a different static entry with the composer and 0.
-                MoreAppsScreen.Greeting(6, 2, composer, (P.c_2) null, "Android");
+                MoreAppsScreen.Greeting(6, 2, composer, (T.p_2) null, "Android");
                 return;
             case 23:
                 if ((changed & 11) == 2) {

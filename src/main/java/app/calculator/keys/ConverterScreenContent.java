@@ -42,7 +42,7 @@ public final class ConverterScreenContent extends l5.h_2 implements k5.e_2 {
                 return a5.m_2.a;
             }
         }
-        q0_2.e(new KeyPressHandler(this.context, this.input, this.rate, this.factor, this.keyCode, this.copied), null, false, null, null, null, null, null, null, ToolbarComposables.helpLambda, composer, 805306368, 510);
+        q0_2.e(new KeyPressHandler(this.context, this.input, this.rate, this.factor, this.keyCode, this.copied), null, false, null, null, null, null, null, null, ToolbarComposables.secondaryButtonLambda, composer, 805306368, 510);
         return a5.m_2.a;
     }
 }

@@ -27,12 +27,12 @@ public abstract class DialogComposables {
 
     static {
         // The remaining five fields are assigned here in order, each exactly once.
-        c_2 lambda = A_2.u(-2140586052, ConverterComposables.convertedValueLabel3, false);
+        c_2 lambda = A_2.u(-2140586052, ConverterComposables.enterValueLabel3, false);
         confirmLambda = lambda;
-        cancelLambda = A_2.u(-1958852803, ConverterComposables.favoritesButton2, false);
-        dismissLambda = A_2.u(436010428, ConverterComposables.copyClipboardButton3, false);
-        okLambda = A_2.u(-308625229, ConverterComposables.contentSlot14, false);
-        valueLabelLambda = A_2.u(2049244482, ConverterComposables.enterValueLabel4, false);
+        cancelLambda = A_2.u(-1958852803, ConverterComposables.convertedValueLabel3, false);
+        dismissLambda = A_2.u(436010428, ConverterComposables.favoritesIcon2, false);
+        okLambda = A_2.u(-308625229, ConverterComposables.copyIcon3, false);
+        valueLabelLambda = A_2.u(2049244482, ConverterComposables.screenContent3, false);
     }
 
     public static c_2 getCancelLambda() {

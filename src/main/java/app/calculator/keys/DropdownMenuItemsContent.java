@@ -37,6 +37,7 @@ public final class DropdownMenuItemsContent extends h_2 implements f_2 {
                                     m0_2 fourthState,
                                     m0_2 fifthState,
                                     int menuIndex) {
+        super(3);
         this.menuIndex = menuIndex;
         this.items = items;
         this.leadingState = leadingState;
@@ -44,9 +45,6 @@ public final class DropdownMenuItemsContent extends h_2 implements f_2 {
         this.thirdState = thirdState;
         this.fourthState = fourthState;
         this.fifthState = fifthState;
-        // All fields are assigned before the superclass constructor runs, so they already hold
-        // their values if that constructor reaches an overridden method.
-        super(3);
     }
 
     @Override

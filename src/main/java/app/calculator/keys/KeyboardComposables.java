@@ -16,11 +16,11 @@ public abstract class KeyboardComposables {
      */
     public static final c_2 pasteButtonLambda = A_2.u(-927128557, HomeButtonContent.VARIANT_0, false);
 
-    public static final c_2 backButtonLambda = A_2.u(-83283978, ConverterComposables.enterValueLabel, false);
+    public static final c_2 backButtonLambda = A_2.u(-83283978, ConverterComposables.enterValueLabel1, false);
 
-    public static final c_2 forwardButtonLambda = A_2.u(98449271, ConverterComposables.convertedValueLabel, false);
+    public static final c_2 forwardButtonLambda = A_2.u(98449271, ConverterComposables.convertedValueLabel1, false);
 
-    public static final c_2 clearButtonLambda = A_2.u(-1801654794, ConverterComposables.favoritesButton, false);
+    public static final c_2 clearButtonLambda = A_2.u(-1801654794, ConverterComposables.favoritesIcon1, false);
 
     public static final c_2 undoButtonLambda;
 
@@ -29,9 +29,9 @@ public abstract class KeyboardComposables {
     static {
         // The static block runs after the field initializers above, so these two fields are set
         // last.
-        c_2 lambda = A_2.u(1748676845, ConverterComposables.copyClipboardButton, false);
+        c_2 lambda = A_2.u(1748676845, ConverterComposables.copyIcon1, false);
         undoButtonLambda = lambda;
-        valueLabelLambda = A_2.u(1906136060, ConverterComposables.enterValueLabel2, false);
+        valueLabelLambda = A_2.u(1906136060, ConverterComposables.screenContent1, false);
     }
 
     public static c_2 getBackButtonLambda() {

@@ -27,12 +27,12 @@ public abstract class ListComposables {
 
     static {
         // Runs after listItemLambda is set and assigns each remaining final field once.
-        c_2 lambda = A_2.u(290779588, ConverterComposables.convertedValueLabel4, false);
+        c_2 lambda = A_2.u(290779588, ConverterComposables.enterValueLabel4, false);
         headerLambda = lambda;
-        footerLambda = A_2.u(325603525, ConverterComposables.favoritesButton3, false);
-        emptyLambda = A_2.u(517582788, ConverterComposables.copyClipboardButton4, false);
-        loadingLambda = A_2.u(-1755373765, ConverterComposables.contentSlot19, false);
-        titleLambda = A_2.u(1804388042, ConverterComposables.unitConverterTitle, false);
+        footerLambda = A_2.u(325603525, ConverterComposables.convertedValueLabel4, false);
+        emptyLambda = A_2.u(517582788, ConverterComposables.favoritesIcon3, false);
+        loadingLambda = A_2.u(-1755373765, ConverterComposables.copyIcon4, false);
+        titleLambda = A_2.u(1804388042, ConverterComposables.screenContent4, false);
     }
 
     public static c_2 getEmptyLambda() {

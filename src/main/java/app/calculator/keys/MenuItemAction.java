@@ -74,7 +74,7 @@ public final class MenuItemAction extends l5.h_2 implements k5.a_2 {
                 // Any mode above 2 or below 0 opens the more-apps listing.
                 String moreApps = context.getString(2131755050);
                 j0_2.r(moreApps, "getString(...)");
-                MoreAppsScreen.openMoreApps(context, moreApps);
+                MoreAppsScreen.openAllApps(context, moreApps);
                 ((m0_2) stateRef.A).setValue(Boolean.FALSE);
                 return;
         }

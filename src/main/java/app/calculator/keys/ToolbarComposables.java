@@ -15,7 +15,7 @@ public abstract class ToolbarComposables {
      */
     public static final c_2 primaryButtonLambda = A_2.u(1289920267, HomeButtonContent.VARIANT_1, false);
 
-    public static final c_2 searchLambda = A_2.u(548405614, ConverterComposables.enterNumberLabel, false);
+    public static final c_2 searchLambda = A_2.u(548405614, ConverterComposables.enterValueLabel2, false);
 
     public static final c_2 settingsLambda;
 
@@ -35,10 +35,10 @@ public abstract class ToolbarComposables {
         c_2 lambda = A_2.u(-491954936, HomeButtonContent.VARIANT_2, false);
         settingsLambda = lambda;
         secondaryButtonLambda = A_2.u(-463892421, HomeButtonContent.VARIANT_3, false);
-        aboutLambda = A_2.u(1859239, ConverterComposables.convertedValueLabel2, false);
-        exitLambda = A_2.u(583229551, ConverterComposables.copyClipboardButton2, false);
-        shareLambda = A_2.u(775208814, ConverterComposables.contentSlot10, false);
-        valueLabelLambda = A_2.u(1304234228, ConverterComposables.enterValueLabel3, false);
+        aboutLambda = A_2.u(1859239, ConverterComposables.enterNumberLabel, false);
+        exitLambda = A_2.u(583229551, ConverterComposables.convertedValueLabel2, false);
+        shareLambda = A_2.u(775208814, ConverterComposables.copyIcon2, false);
+        valueLabelLambda = A_2.u(1304234228, ConverterComposables.screenContent2, false);
     }
 
     public static c_2 getAboutLambda() {

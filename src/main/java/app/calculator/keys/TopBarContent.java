@@ -66,7 +66,7 @@ public final class TopBarContent extends l5.h_2 implements k5.f_2 {
                 if ((intValue2 & 81) != 16 || !((B_2) composer2).F()) {
                     // The button sets the shared flag through ToggleFlagAction mode 0. v5.A_2.d
                     // reads the same flag, clears it with mode 1 and shows mode-0 content.
-                    v5.A_2.g(new ToggleFlagAction(0, stateRef), null, false, null, null, TopBarDefaults.colors, composer2, 196608, 30);
+                    v5.A_2.g(new ToggleFlagAction(0, stateRef), null, false, null, null, ComposableParts.moreIcon, composer2, 196608, 30);
                     v5.A_2.d(((Boolean) ((m0_2) stateRef.A).getValue()).booleanValue(), new ToggleFlagAction(1, stateRef), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(T.m_2.c, 0.4f), Y.q_2.f, Y.D_2.a), 0L, null, v5.A_2.t(composer2, 137311833, new TopBarContent(context, stateRef)), composer2, 196608, 24);
                 } else {
                     ((B_2) composer2).Y();

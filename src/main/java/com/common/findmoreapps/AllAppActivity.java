@@ -22,7 +22,7 @@ import resutil.ResourceUtils;
 import adactivity.BannerAdListener;
 import adactivity.BaseAdActivity;
 
-import moreapps.MoreAppsAdapter;
+import app.moreapps.AppListAdapter;
 
 /**
  * Lists more apps for the platform passed in the intent, optionally with banner and native ads.
@@ -110,7 +110,7 @@ public class AllAppActivity extends BaseAdActivity {
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setItemAnimator(new CustomItemAnimator());
         // The native ad unit list is optional, so it may not have been set.
-        recyclerView.setAdapter(new MoreAppsAdapter(this, platform, adEnabled,
+        recyclerView.setAdapter(new AppListAdapter(this, platform, adEnabled,
                 this.nativeAdUnitIds != null ? (String) this.nativeAdUnitIds.get(0) : null,
                 this.nativeAdUnitIds != null ? (String) this.nativeAdUnitIds.get(1) : null));
     }

@@ -6,10 +6,10 @@ import activity.ComponentActivity;
 
 import compose.ComposeActivityExt;
 
-import converter.AreaComposables;
+import app.calculator.keys.KeyboardComposables;
 
 /**
- * Screen content comes only from AreaComposables.areaLambda; no layout is inflated.
+ * Screen content comes only from KeyboardComposables.valueLabelLambda; no layout is inflated.
  */
 public final class AreaActivity extends ComponentActivity {
 
@@ -17,7 +17,7 @@ public final class AreaActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        ComposeActivityExt.setContent(this, AreaComposables.areaLambda);
+        ComposeActivityExt.setContent(this, KeyboardComposables.valueLabelLambda);
 
     }
 

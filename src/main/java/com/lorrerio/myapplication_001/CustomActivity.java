@@ -9,7 +9,7 @@ import activity.ComponentActivity;
 import compose.ComposeActivityExt;
 
 /**
- * Screen content comes only from ToolbarComposables.feedbackLambda; no layout is inflated here.
+ * Screen content comes only from ToolbarComposables.valueLabelLambda; no layout is inflated here.
  */
 public final class CustomActivity extends ComponentActivity {
 
@@ -17,7 +17,7 @@ public final class CustomActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        ComposeActivityExt.setContent(this, ToolbarComposables.feedbackLambda);
+        ComposeActivityExt.setContent(this, ToolbarComposables.valueLabelLambda);
 
     }
 

@@ -9,7 +9,7 @@ import activity.ComponentActivity;
 import compose.ComposeActivityExt;
 
 /**
- * Screen content comes only from DialogComposables.neutralLambda; no layout is inflated here.
+ * Screen content comes only from DialogComposables.valueLabelLambda; no layout is inflated here.
  */
 public final class DataActivity extends ComponentActivity {
 
@@ -17,7 +17,7 @@ public final class DataActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        ComposeActivityExt.setContent(this, DialogComposables.neutralLambda);
+        ComposeActivityExt.setContent(this, DialogComposables.valueLabelLambda);
 
     }
 

@@ -9,7 +9,7 @@ import activity.ComponentActivity;
 import compose.ComposeActivityExt;
 
 /**
- * Screen content comes only from ListComposables.errorLambda; no layout is inflated here.
+ * Screen content comes only from ListComposables.titleLambda; no layout is inflated here.
  */
 public final class LengthActivity extends ComponentActivity {
 
@@ -17,7 +17,7 @@ public final class LengthActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        ComposeActivityExt.setContent(this, ListComposables.errorLambda);
+        ComposeActivityExt.setContent(this, ListComposables.titleLambda);
 
     }
 

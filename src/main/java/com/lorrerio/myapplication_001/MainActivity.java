@@ -67,10 +67,10 @@ public final class MainActivity extends ComponentActivity {
             String titleMessage = getString(R.string.exit_confirmation_message);
 
             DialogConfig config = new DialogConfig();
-            config.nativeAd = true;
-            config.cancelable = true;
+            config.showAction = true;
+            config.startMuted = true;
             config.context = this;
-            config.title = titleMessage;
+            config.adUnitId = titleMessage;
 
             ActionState actionState = new ActionState();
             actionState.cancelled = false;
@@ -83,8 +83,8 @@ public final class MainActivity extends ComponentActivity {
             String negativeButtonText = getString(R.string.cancel);
 
             config.actionState = actionState;
-            config.positiveLabel = positiveButtonText;
-            config.negativeLabel = negativeButtonText;
+            config.actionText = positiveButtonText;
+            config.cancelText = negativeButtonText;
             config.adRequest = request;
 
             AdDialog adDialog = new AdDialog(this, R.style.AlertDialogTheme);

@@ -33,8 +33,6 @@ import groups.GroupEnds;
 
 import handlers.IndexedHandler;
 
-import lambdas.ValueBox;
-
 import material.BarColors;
 import material.Bars;
 import material.ButtonColorSet;
@@ -110,7 +108,7 @@ public abstract class MoreAppsScreen {
         if (i == 0 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            ValueBox stateRef = new ValueBox();
+            l5.t_2 stateRef = new l5.t_2();
             composer.beginReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             // The flag state is created only while the slot holds Markers.EMPTY and is then
@@ -120,11 +118,11 @@ public abstract class MoreAppsScreen {
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup(false);
-            // stateRef hands TitleBarContent that same state object on every run.
-            stateRef.value = remembered;
+            // stateRef hands TopBarContent that same state object on every run.
+            stateRef.A = remembered;
             LocalKey localContext = Locals.CONTEXT;
             Context context = (Context) composer.consume(localContext);
-            Bars.topBar(ComposableParts.title, null, null, Lambdas.wrap(composer, -1909899765, new TitleBarContent(stateRef, context)), null, BarColors.colors(Palette.barColor, composer, 30), composer, 3078, 86);
+            Bars.topBar(ComposableParts.title, null, null, Lambdas.wrap(composer, -1909899765, new TopBarContent(stateRef, context)), null, BarColors.colors(Palette.barColor, composer, 30), composer, 3078, 86);
         }
         RestartScope scope = composer.endRestartGroup();
         // A null scope means no restart was registered. Otherwise the block reruns Preview with
@@ -134,7 +132,7 @@ public abstract class MoreAppsScreen {
         }
     }
 
-    public static final void Greeting(int changed, int defaults, ComposerApi composable, ModifierNode modifierParam, String str) {
+    public static final void Greeting(int changed, int defaults, ComposerApi composable, T.p_2 modifierParam, String str) {
         Common.checkParam(str, "name");
         ComposerEngine composer = (ComposerEngine) composable;
         composer.beginRestartGroup(-130042518);
@@ -150,7 +148,7 @@ public abstract class MoreAppsScreen {
             dirty = changed;
         }
         int useDefaultModifier = defaults & 2;
-        ModifierNode modifier = modifierParam;
+        T.p_2 modifier = modifierParam;
         if (useDefaultModifier != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {

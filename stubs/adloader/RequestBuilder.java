@@ -1,0 +1,5 @@
+// Stand-in for GMA's AdRequest.Builder.
+package adloader;
+
+public class RequestBuilder {
+}

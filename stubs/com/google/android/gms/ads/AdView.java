@@ -1,0 +1,33 @@
+// Stand-in for GMA's banner AdView: every load ends in "no fill" through its ad listener; nothing goes to the network.
+package com.google.android.gms.ads;
+
+import adloader.AdEventListener;
+import adloader.Request;
+
+import ads.AdLoadError;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    public String adUnitId;
+    public AdEventListener adListener;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(AdEventListener listener) {
+        this.adListener = listener;
+    }
+
+    public void loadAd(Request request) {
+        if (adListener != null) {
+            adListener.onAdFailedToLoad(new AdLoadError(AdLoadError.NO_FILL, "No fill."));
+        }
+    }
+}

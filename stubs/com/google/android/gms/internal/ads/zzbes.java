@@ -1,0 +1,12 @@
+// Stand-in for GMA's NativeAdOptionsParcel: no ad is served, so the options are not kept.
+package com.google.android.gms.internal.ads;
+
+import adparcel.VideoSettingsParcel;
+
+public final class zzbes {
+
+    public zzbes(int versionCode, boolean returnUrlsForImageAssets, int imageOrientation, boolean requestMultipleImages,
+            int adChoicesPlacement, VideoSettingsParcel videoOptions, boolean customMuteThisAd, int mediaAspectRatio,
+            int option9, boolean option10, int option11) {
+    }
+}

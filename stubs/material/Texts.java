@@ -1,0 +1,8 @@
+// Stand-in for material3's Text under a made-up name.
+package material;
+
+public final class Texts {
+    public static void text(String text, modifiers.ModifierNode modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.ComposerEngine composer, int changed, int changed1, int defaults) {
+        G.h1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

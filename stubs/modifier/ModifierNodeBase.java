@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Node.
+package modifier;
+
+public abstract class ModifierNodeBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of ComposeUiNode's property setters (one of its names).
+package nodes;
+
+public interface NodeSetter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (one of its names).
+package nodes;
+
+public final class UiNode {
+    public static final Object COMPANION = n0.m_2.v;
+}

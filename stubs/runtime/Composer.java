@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer (one of its three names).
+package runtime;
+
+public interface Composer extends ComposerApi {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PersistentCompositionLocalMap (one of its names).
+package runtime;
+
+public interface ComposerState {
+}

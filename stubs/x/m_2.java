@@ -1,0 +1,5 @@
+// Stand-in for Compose's InteractionSource.
+package x;
+
+public interface m_2 {
+}
