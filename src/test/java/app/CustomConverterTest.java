@@ -1,0 +1,57 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.lorrerio.myapplication_001.CustomActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class CustomConverterTest {
+    static final String RESULT = "Converted value";
+    static final String FACTOR = "Enter a number";
+
+    @Test
+    public void theResultIsTheAmountTimesTheFactorThatIsKept() {
+        CustomActivity custom = Ui.start(CustomActivity.class);
+        Ui.keys(custom, "1", "2");
+        assertEquals("12", Ui.text(custom, "Enter value"));
+        assertEquals("12", Ui.text(custom, RESULT));
+        assertNull(Ui.find(custom, FACTOR));
+        Ui.click(custom, "Custom Value");
+        assertEquals("1", Ui.text(custom, FACTOR));
+        Ui.field(custom, FACTOR).setText("2.5");
+        Ui.idle();
+        Ui.click(custom, "Confirm");
+        assertNull(Ui.find(custom, FACTOR));
+        assertEquals("30.0", Ui.text(custom, RESULT));
+        Ui.keys(custom, "3");
+        assertEquals("307.5", Ui.text(custom, RESULT));
+        Ui.click(custom, "Copy to the clipboard");
+        ClipboardManager clipboard = (ClipboardManager) custom.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("307.5", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        CustomActivity again = Ui.start(CustomActivity.class);
+        Ui.keys(again, "2");
+        assertEquals("5.0", Ui.text(again, RESULT));
+    }
+
+    @Test
+    public void aFactorThatIsNotANumberResetsFactorAndResult() {
+        CustomActivity custom = Ui.start(CustomActivity.class);
+        Ui.keys(custom, "4");
+        Ui.click(custom, "Custom Value");
+        Ui.field(custom, FACTOR).setText("two");
+        Ui.idle();
+        Ui.click(custom, "Confirm");
+        assertEquals("0.0", Ui.text(custom, RESULT));
+        Ui.click(custom, "Custom Value");
+        assertEquals("0.0", Ui.text(custom, FACTOR));
+    }
+}
