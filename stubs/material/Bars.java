@@ -1,19 +1,28 @@
-// Stand-in for material3's TopAppBar: a full-width row of the title and the actions.
+// Stand-in for material3's TopAppBar: a full-width row of the title and the actions, inset by its
+// window insets (foundation-layout's zero insets, app.layout.Insets, by default).
 package material;
 
 import android.view.Gravity;
 
+import app.layout.EdgeInsetsProvider;
+import app.layout.Insets;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import runtime.ComposerEngine;
 import runtime.NodeLayout;
+import unit.DensityInfo;
+import unit.ReadingDirection;
 
 public final class Bars {
     public static void topBar(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets, ButtonColorSet colors, ComposerEngine composer, int changed, int defaults) {
+        EdgeInsetsProvider insets = windowInsets != null ? (EdgeInsetsProvider) windowInsets : new Insets();
+        DensityInfo density = new DensityInfo() {
+        };
         NodeLayout bar = new NodeLayout(composer.context);
         bar.setGravity(Gravity.CENTER_VERTICAL);
-        bar.setPadding(composer.px(16), composer.px(8), composer.px(4), composer.px(8));
+        bar.setPadding(composer.px(16) + insets.getLeft(density, ReadingDirection.Ltr), composer.px(8) + insets.getTop(density),
+                composer.px(4) + insets.getRight(density, ReadingDirection.Ltr), composer.px(8) + insets.getBottom(density));
         bar.setBackgroundColor(Y.q_2.argb(colors.containerColor));
         composer.emit(bar, androidx.compose.foundation.layout.c_2.d(T.m_2.c, 1.0f));
         composer.enter(bar);
