@@ -245,7 +245,7 @@ public class ComposerEngine implements ComposerApi {
                     int index = parent.indexOfChild(view);
                     parent.removeView(view);
                     outer = new NodeLayout(context);
-                    ((NodeLayout) outer).addView(view);
+                    ((NodeLayout) outer).addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     parent.addView(outer, index);
                 }
                 ((NodeLayout) outer).fill = (node.MeasureNode) element;
