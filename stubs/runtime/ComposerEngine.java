@@ -15,12 +15,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
 import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeElement;
 
@@ -232,6 +234,29 @@ public class ComposerEngine implements ComposerApi {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 
+    /** verticalScroll: the node's content goes into a scroll view that keeps its position in the state. */
+    ViewGroup scroll(LinearLayout node, ScrollState state) {
+        ScrollView scroll = new ScrollView(context) {
+            @Override
+            protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+                super.onLayout(changed, left, top, right, bottom);
+                scrollTo(0, state.value);
+            }
+
+            @Override
+            protected void onScrollChanged(int x, int y, int oldX, int oldY) {
+                super.onScrollChanged(x, y, oldX, oldY);
+                state.value = y;
+            }
+        };
+        LinearLayout content = new LinearLayout(context);
+        content.setOrientation(node.getOrientation());
+        content.setGravity(node.getGravity());
+        scroll.addView(content);
+        node.addView(scroll, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        return content;
+    }
+
     /** Applies a modifier's elements; a fill goes through its node when the view is measured. */
     public void modify(View view, Object modifier) {
         ViewGroup parent = (ViewGroup) view.getParent();
@@ -260,6 +285,8 @@ public class ComposerEngine implements ComposerApi {
                 view.setPadding(px(padding.start), px(padding.top), px(padding.end), px(padding.bottom));
             } else if (element instanceof BackgroundElement) {
                 view.setBackgroundColor(Y.q_2.argb(((BackgroundElement) element).color));
+            } else if (element instanceof ScrollState) {
+                frame.view = scroll((LinearLayout) view, (ScrollState) element);
             }
         }
         if (parent instanceof LinearLayout) {

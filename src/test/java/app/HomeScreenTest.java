@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,6 +48,7 @@ import random.RandomSource;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     static final String[] LABELS = {"Area", "Data", "Length", "Pressure", "Speed", "Temperature", "Time", "Volume", "Weight", "Custom"};
+    static final String[] LABELS_AND_MORE_APPS = {"Area", "Data", "Length", "Pressure", "Speed", "Temperature", "Time", "Volume", "Weight", "Custom", "More Apps"};
     static final String STORE = "details?id=com.lorrerio.myapplication_001";
 
     @Test
@@ -57,11 +60,17 @@ public class HomeScreenTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, home.getRequestedOrientation());
         assertNotNull(Ui.find(home, "Unit Converter"));
         assertNotNull(Ui.find(home, "점세개"));
-        for (String label : LABELS) {
-            assertNotNull(label, Ui.find(home, label));
+        // The eleven buttons stand one under another, each with a height, and the footer stays at the bottom
+        int bottom = 0;
+        for (String label : LABELS_AND_MORE_APPS) {
+            View button = (View) Ui.find(home, label).getParent().getParent();
+            Rect shown = new Rect();
+            assertTrue(label, button.getGlobalVisibleRect(shown) && shown.height() > 0 && shown.top >= bottom);
+            bottom = shown.bottom;
         }
-        assertNotNull(Ui.find(home, "More Apps"));
-        assertNotNull(Ui.find(home, "Pick a converter above to start."));
+        Rect footer = new Rect();
+        Ui.find(home, "Pick a converter above to start.").getGlobalVisibleRect(footer);
+        assertEquals(home.getWindow().getDecorView().getHeight(), footer.bottom);
         // The buttons take 70 % of the width that the screen-wide box gives (fillMaxWidth(0.7f))
         View button = (View) Ui.find(home, "Area").getParent().getParent();
         assertEquals(Math.round(((View) button.getParent().getParent()).getWidth() * 0.7f), button.getWidth());
@@ -79,14 +88,23 @@ public class HomeScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     public void theEleventhButtonOpensTheMoreAppsList() {
+        // On a small screen the box scrolls the last button into view
         MainActivity home = Ui.start(MainActivity.class);
-        Ui.click(home, "More Apps");
+        View more = Ui.find(home, "More Apps");
+        assertFalse(more.getGlobalVisibleRect(new Rect()));
+        Ui.swipe(Ui.find(home, "Area"), -400);
+        assertTrue(more.getGlobalVisibleRect(new Rect()));
+        Ui.click(more);
         Intent list = Ui.nextStarted();
         assertEquals(AllAppActivity.class.getName(), list.getComponent().getClassName());
         assertEquals(1, list.getIntExtra("platform", 0));
         assertEquals(home.getString(R.string.ad_unit_more_apps_banner), list.getStringExtra("ad_unit_id"));
         assertEquals(2, list.getStringArrayListExtra("native_ad_unit_id_list").size());
+        // The box keeps its place when the screen composes again (the menu opens)
+        Ui.click(home, "점세개");
+        assertTrue(Ui.find(home, "Custom").getGlobalVisibleRect(new Rect()));
     }
 
     @Test

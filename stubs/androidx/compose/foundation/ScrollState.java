@@ -1,5 +1,6 @@
-// Stand-in for Compose's ScrollState; the plain renderer keeps it as a value and does not scroll.
+// Stand-in for Compose's ScrollState: the scroll position, remembered across passes.
 package androidx.compose.foundation;
 
 public final class ScrollState {
+    public int value;
 }

@@ -24,7 +24,12 @@ public final class a_2 {
     }
 
     public static ScrollState f(ComposerEngine composer) {
-        return new ScrollState();
+        Object state = composer.rememberedValue();
+        if (state == runtime.Markers.EMPTY) {
+            state = new ScrollState();
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
     }
 
     public static T.p_2 h(Object modifier, ScrollState state) {

@@ -7,9 +7,15 @@ import runtime.ComposerApi;
 import runtime.ComposerEngine;
 
 public final class b_2 {
+    /** Spacer: takes no room on an axis that its modifier doesn't size. */
     public static void b(Object modifier, ComposerApi composer) {
         ComposerEngine engine = (ComposerEngine) composer;
-        engine.emit(new View(engine.context), modifier);
+        engine.emit(new View(engine.context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                setMeasuredDimension(resolveSize(0, widthSpec), resolveSize(0, heightSpec));
+            }
+        }, modifier);
     }
 
     /** padding(start, top, end, bottom); a bit of defaults leaves that side at 0. */
