@@ -15,16 +15,17 @@ public class LoaderBuilder {
         void zzo(zzbes options) throws RemoteException;
     }
 
-    // No ad is served, so the options are not kept.
+    // The plain native ads served here play no video, so the options are not kept.
     public final Service service = options -> { };
     public AdEventListener adListener;
+    public NativeAdListener nativeAdListener;
 
-    // No ad is served, so the context and ad unit are not kept.
+    // Every ad unit gets the same plain ads, so the context and ad unit are not kept.
     public LoaderBuilder(Context context, String adUnitId) {
     }
 
-    // No ad is served, so the native-ad listener is never called.
     public void withNativeAdListener(NativeAdListener listener) {
+        this.nativeAdListener = listener;
     }
 
     public void withAdListener(AdEventListener listener) {
@@ -32,6 +33,6 @@ public class LoaderBuilder {
     }
 
     public Loader build() {
-        return new Loader(adListener);
+        return new Loader(adListener, nativeAdListener);
     }
 }

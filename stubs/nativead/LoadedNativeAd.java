@@ -1,9 +1,10 @@
-// Stand-in for GMA's NativeAd; none is ever loaded here.
+// Stand-in for GMA's NativeAd: the plain ad a filled request hands over (see adloader.Loader); it pays nothing.
 package nativead;
 
 import com.google.android.gms.internal.measurement.g2_2;
 
-public abstract class LoadedNativeAd {
+public class LoadedNativeAd {
 
-    public abstract void setOnPaidEventListener(g2_2 listener);
+    public void setOnPaidEventListener(g2_2 listener) {
+    }
 }

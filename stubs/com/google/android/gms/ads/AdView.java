@@ -1,7 +1,9 @@
-// Stand-in for GMA's banner AdView: every load ends in "no fill" through its ad listener; nothing goes to the network.
+// Stand-in for GMA's banner AdView: every load ends in "no fill" through its ad listener unless a test sets
+// adloader.Loader.fill; then the listener hears a moment later that the ad loaded. It draws nothing and nothing goes to the network.
 package com.google.android.gms.ads;
 
 import adloader.AdEventListener;
+import adloader.Loader;
 import adloader.Request;
 
 import ads.AdLoadError;
@@ -26,7 +28,9 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(Request request) {
-        if (adListener != null) {
+        if (Loader.fill) {
+            Loader.later(adListener::onAdLoaded);
+        } else if (adListener != null) {
             adListener.onAdFailedToLoad(new AdLoadError(AdLoadError.NO_FILL, "No fill."));
         }
     }

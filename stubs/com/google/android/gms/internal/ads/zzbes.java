@@ -1,4 +1,4 @@
-// Stand-in for GMA's NativeAdOptionsParcel: no ad is served, so the options are not kept.
+// Stand-in for GMA's NativeAdOptionsParcel: the plain native ads served here play no video, so the options are not kept.
 package com.google.android.gms.internal.ads;
 
 import adparcel.VideoSettingsParcel;
