@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 
 import java.time.Duration;
 
@@ -13,10 +15,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import adloader.Loader;
+import app.random.RandomProvider;
 import com.lorrerio.myapplication_001.AreaActivity;
 import com.lorrerio.myapplication_001.MainActivity;
+import com.lorrerio.myapplication_001.R;
+import random.RandomSource;
 
 /** With the ads stand-in set to fill, the app shows its ads. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +50,23 @@ public class AdsShownTest {
         assertNull(Ui.nextStarted());
         answer();
         assertEquals(AreaActivity.class.getName(), Ui.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void theExitDialogShowsTheNativeAdInPlaceOfTheLoadingView() {
+        RandomProvider saved = RandomSource.random;
+        try {
+            MainActivity home = Ui.start(MainActivity.class);
+            RandomSource.random = HomeScreenTest.fixed(0.0);
+            home.onBackPressed();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            Ui.idle();
+            assertEquals(View.VISIBLE, dialog.findViewById(R.id.ads_loading).getVisibility());
+            answer();
+            assertEquals(View.VISIBLE, dialog.findViewById(R.id.ads_native).getVisibility());
+            assertEquals(View.GONE, dialog.findViewById(R.id.ads_loading).getVisibility());
+        } finally {
+            RandomSource.random = saved;
+        }
     }
 }
