@@ -3,10 +3,11 @@ package adsetup;
 import adrequest.AdRequests;
 
 import ads.AdLoadError;
-import ads.AdLoaderBuilder;
-import ads.BaseAdListener;
+import ads.FullScreenAd;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 
 import androidx.lifecycle.E;
 import androidx.lifecycle.Lifecycle;
@@ -14,28 +15,39 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 /**
- * App-open ads: an ad is asked for when the process starts and again whenever the app comes to
- * the foreground without one.
+ * App-open ads: an ad is asked for when the process starts. When the app comes to the foreground
+ * a ready ad is shown over the activity that started last, and a new one is asked for once it is
+ * dismissed; without a ready ad, one is asked for.
  */
-public final class AdsInitializer extends BaseAdListener implements LifecycleObserver {
+public final class AdsInitializer extends FullScreenAd.LoadCallback implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public final Application application;
     public final String adUnitId;
     public boolean loading;
-    public boolean adReady;
+    public FullScreenAd appOpenAd;
+    public Activity currentActivity;
 
     public AdsInitializer(Application application, String adUnitId) {
         this.application = application;
         this.adUnitId = adUnitId;
+        application.registerActivityLifecycleCallbacks(this);
         E.I.F.a(this);
         fetchAd();
     }
 
-    // A ready ad would be shown here; the ads SDK here never fills one, so only the fetch is written.
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
-        if (!adReady) {
+        if (appOpenAd == null) {
             fetchAd();
+            return;
         }
+        appOpenAd.setFullScreenContentCallback(new FullScreenAd.ContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                fetchAd();
+            }
+        });
+        appOpenAd.show(currentActivity);
+        appOpenAd = null;
     }
 
     public void fetchAd() {
@@ -43,19 +55,46 @@ public final class AdsInitializer extends BaseAdListener implements LifecycleObs
             return;
         }
         loading = true;
-        AdLoaderBuilder builder = new AdLoaderBuilder(application, adUnitId);
-        builder.withAdListener(this);
-        builder.build().loadAd(AdRequests.newRequest());
+        FullScreenAd.load(application, adUnitId, AdRequests.newRequest(), this);
     }
 
     @Override
-    public void onAdLoaded() {
+    public void onAdLoaded(FullScreenAd ad) {
         loading = false;
-        adReady = true;
+        appOpenAd = ad;
     }
 
     @Override
     public void onAdFailedToLoad(AdLoadError error) {
         loading = false;
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
     }
 }
