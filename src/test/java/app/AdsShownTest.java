@@ -1,6 +1,8 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,10 +16,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import adloader.Loader;
+import ads.FullScreenAd;
+import adsetup.AdsInitializer;
+import androidx.lifecycle.E;
+import androidx.lifecycle.LifecycleObserver;
 import app.random.RandomProvider;
 import com.lorrerio.myapplication_001.AreaActivity;
 import com.lorrerio.myapplication_001.MainActivity;
@@ -68,5 +76,23 @@ public class AdsShownTest {
         } finally {
             RandomSource.random = saved;
         }
+    }
+
+    @Test
+    public void theAppOpenAdIsShownWhenTheAppComesToTheForeground() {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        answer();
+        // The application's own is the last one added (earlier tests' applications added theirs before)
+        AdsInitializer appOpen = null;
+        for (LifecycleObserver observer : E.I.F.observers) {
+            appOpen = observer instanceof AdsInitializer ? (AdsInitializer) observer : appOpen;
+        }
+        FullScreenAd ready = appOpen.appOpenAd;
+        assertNotNull(ready);
+        // Back in the foreground the ready ad is shown; once it is dismissed a new one is fetched
+        home.pause().stop().start();
+        answer();
+        assertNotNull(appOpen.appOpenAd);
+        assertNotSame(ready, appOpen.appOpenAd);
     }
 }
