@@ -84,7 +84,8 @@ public final class j0_2 {
         if (value == 0.0d) {
             return "0";
         }
-        double v = new BigDecimal(value).round(new MathContext(15)).doubleValue();
+        // BigDecimal takes no infinity, which a conversion past Double.MAX_VALUE gives.
+        double v = Double.isFinite(value) ? new BigDecimal(value).round(new MathContext(15)).doubleValue() : value;
         double abs = Math.abs(v);
         if (abs >= 1e15 || abs < 1e-6) {
             return MoreAppsScreen.scientificFormat.format(v);

@@ -3,12 +3,14 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import com.lorrerio.myapplication_001.CustomActivity;
 
@@ -53,5 +55,17 @@ public class CustomConverterTest {
         assertEquals("0.0", Ui.text(custom, RESULT));
         Ui.click(custom, "Custom Value");
         assertEquals("0.0", Ui.text(custom, FACTOR));
+    }
+
+    @Test
+    public void pastingANumberPastTheDoubleRangeIsRefused() {
+        CustomActivity custom = Ui.start(CustomActivity.class);
+        Ui.keys(custom, "4");
+        ClipboardManager clipboard = (ClipboardManager) custom.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("value", "1e400"));
+        Ui.click(custom, "Paste");
+        assertEquals("Not a numeric value.", ShadowToast.getTextOfLatestToast());
+        assertEquals("4", Ui.text(custom, "Enter value"));
+        assertEquals("4", Ui.text(custom, RESULT));
     }
 }

@@ -105,6 +105,15 @@ public class UnitConverterTest {
         Ui.click(length, "Paste");
         assertEquals("Not a numeric value.", ShadowToast.getTextOfLatestToast());
         assertEquals("42.0", Ui.text(length, ENTER));
+        ShadowToast.reset();
+        clipboard.setPrimaryClip(ClipData.newPlainText("value", "1e400"));
+        Ui.click(length, "Paste");
+        assertEquals("Not a numeric value.", ShadowToast.getTextOfLatestToast());
+        assertEquals("42.0", Ui.text(length, ENTER));
+        clipboard.setPrimaryClip(ClipData.newPlainText("value", "1e308"));
+        Ui.click(length, "Paste");
+        Ui.click(Ui.image(length, R.drawable.ic_swap));
+        assertEquals("∞", Ui.text(length, RESULT));
     }
 
     @Test

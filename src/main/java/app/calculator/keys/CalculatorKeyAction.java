@@ -127,7 +127,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             // String.valueOf then turns it into the four-character text "null",
                             // which is what h_2.L0 receives.
                             Double pasted = h_2.L0(String.valueOf(clipText));
-                            if (pasted != null) {
+                            if (pasted != null && Double.isFinite(pasted)) {
                                 // The pasted value replaces the whole input and is written in
                                 // Double.toString form, so 5 becomes "5.0" and 12345678 becomes
                                 // "1.2345678E7". This path has no length check, unlike the
@@ -239,7 +239,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                                 clipText = itemAt.getText();
                             }
                             Double pasted = h_2.L0(String.valueOf(clipText));
-                            if (pasted != null) {
+                            if (pasted != null && Double.isFinite(pasted)) {
                                 input.setValue(pasted.toString());
                             } else {
                                 Toast.makeText(context, "Not a numeric value.", 0).show();
@@ -327,7 +327,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                                 clipText = itemAt.getText();
                             }
                             Double pasted = h_2.L0(String.valueOf(clipText));
-                            if (pasted != null) {
+                            if (pasted != null && Double.isFinite(pasted)) {
                                 input.setValue(pasted.toString());
                             } else {
                                 Toast.makeText(context, "Not a numeric value.", 0).show();
@@ -415,7 +415,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                                 clipText = itemAt.getText();
                             }
                             Double pasted = h_2.L0(String.valueOf(clipText));
-                            if (pasted != null) {
+                            if (pasted != null && Double.isFinite(pasted)) {
                                 input.setValue(pasted.toString());
                             } else {
                                 Toast.makeText(context, "Not a numeric value.", 0).show();
@@ -503,7 +503,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                                 clipText = itemAt.getText();
                             }
                             Double pasted = h_2.L0(String.valueOf(clipText));
-                            if (pasted != null) {
+                            if (pasted != null && Double.isFinite(pasted)) {
                                 input.setValue(pasted.toString());
                             } else {
                                 Toast.makeText(context, "Not a numeric value.", 0).show();
@@ -608,7 +608,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                                 clipText = itemAt.getText();
                             }
                             Double pasted = h_2.L0(String.valueOf(clipText));
-                            if (pasted != null) {
+                            if (pasted != null && Double.isFinite(pasted)) {
                                 input.setValue(pasted.toString());
                             } else {
                                 Toast.makeText(context, "Not a numeric value.", 0).show();
@@ -696,7 +696,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                                 clipText = itemAt.getText();
                             }
                             Double pasted = h_2.L0(String.valueOf(clipText));
-                            if (pasted != null) {
+                            if (pasted != null && Double.isFinite(pasted)) {
                                 input.setValue(pasted.toString());
                             } else {
                                 Toast.makeText(context, "Not a numeric value.", 0).show();
@@ -784,7 +784,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                                 clipText = itemAt.getText();
                             }
                             Double pasted = h_2.L0(String.valueOf(clipText));
-                            if (pasted != null) {
+                            if (pasted != null && Double.isFinite(pasted)) {
                                 input.setValue(pasted.toString());
                             } else {
                                 Toast.makeText(context, "Not a numeric value.", 0).show();
@@ -872,7 +872,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                                 clipText = itemAt.getText();
                             }
                             Double pasted = h_2.L0(String.valueOf(clipText));
-                            if (pasted != null) {
+                            if (pasted != null && Double.isFinite(pasted)) {
                                 input.setValue(pasted.toString());
                             } else {
                                 Toast.makeText(context, "Not a numeric value.", 0).show();

@@ -64,7 +64,9 @@ public final class KeyPressHandler extends l5.h_2 implements k5.a_2 {
                 // or not the conversion succeeded.
                 try {
                     Double parseDoubleOrNull = t5.h_2.L0(((E) this.input.getValue()).a.A);
-                    if (parseDoubleOrNull != null) {
+                    // BigDecimal takes no infinity or NaN, so such text is reset like unparseable
+                    // text.
+                    if (parseDoubleOrNull != null && Double.isFinite(parseDoubleOrNull)) {
                         this.rate.setValue(parseDoubleOrNull.toString());
                         // The rate is first stored as Double.toString text, so the product is
                         // built from strings: factor "4" times rate "2.5" gives 10.0.
@@ -81,8 +83,8 @@ public final class KeyPressHandler extends l5.h_2 implements k5.a_2 {
                             j0_2.c0(this.context, (String) this.rate.getValue());
                         }
                     } else {
-                        // Unparseable text resets the field, the rate and the result to "0.0"
-                        // together.
+                        // Unparseable or non-finite text resets the field, the rate and the
+                        // result to "0.0" together.
                         this.input.setValue(new E("0.0", 0L, 6));
                         this.rate.setValue("0.0");
                         ((m0_2) this.keyCode).setValue("0.0");
@@ -166,13 +168,13 @@ public final class KeyPressHandler extends l5.h_2 implements k5.a_2 {
                                 ClipboardManager clipboardManager = (ClipboardManager) this.copied;
                                 // Only the first clip item is read. A missing item becomes the
                                 // text "null" through String.valueOf and goes to L0 like any other
-                                // text. A null result shows the toast and leaves the field
-                                // unchanged.
+                                // text. A null or non-finite result shows the toast and leaves
+                                // the field unchanged.
                                 if (clipboardManager.hasPrimaryClip()) {
                                     ClipData primaryClip = clipboardManager.getPrimaryClip();
                                     ClipData.Item itemAt = primaryClip == null ? null : primaryClip.getItemAt(0);
                                     Double pasted = t5.h_2.L0(String.valueOf(itemAt != null ? itemAt.getText() : null));
-                                    if (pasted != null) {
+                                    if (pasted != null && Double.isFinite(pasted)) {
                                         // The value is stored in Double.toString form, so pasting
                                         // 10000000 gives "1.0E7".
                                         this.input.setValue(pasted.toString());
