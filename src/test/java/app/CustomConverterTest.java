@@ -42,6 +42,14 @@ public class CustomConverterTest {
         CustomActivity again = Ui.start(CustomActivity.class);
         Ui.keys(again, "2");
         assertEquals("5.0", Ui.text(again, RESULT));
+        Ui.click(again, "C");
+        Ui.click(again, "Custom Value");
+        Ui.field(again, FACTOR).setText("4");
+        Ui.idle();
+        Ui.click(again, "Confirm");
+        CustomActivity third = Ui.start(CustomActivity.class);
+        Ui.keys(third, "2");
+        assertEquals("8.0", Ui.text(third, RESULT));
     }
 
     @Test

@@ -68,6 +68,11 @@ public final class KeyPressHandler extends l5.h_2 implements k5.a_2 {
                     // text.
                     if (parseDoubleOrNull != null && Double.isFinite(parseDoubleOrNull)) {
                         this.rate.setValue(parseDoubleOrNull.toString());
+                        // Kept before the product is built, which fails on an empty amount. A zero
+                        // value skips this call, but the holders are still updated.
+                        if (parseDoubleOrNull.doubleValue() != 0.0d) {
+                            j0_2.c0(this.context, (String) this.rate.getValue());
+                        }
                         // The rate is first stored as Double.toString text, so the product is
                         // built from strings: factor "4" times rate "2.5" gives 10.0.
                         BigDecimal multiply = new BigDecimal((String) this.factor.getValue()).multiply(new BigDecimal((String) this.rate.getValue()));
@@ -78,10 +83,6 @@ public final class KeyPressHandler extends l5.h_2 implements k5.a_2 {
                         String plainString = (multiply.precision() - multiply.scale() <= MoreAppsScreen.maxInputLength ? multiply.toPlainString() : multiply.toString());
                         j0_2.p(plainString);
                         ((m0_2) this.keyCode).setValue(plainString);
-                        // A zero value skips this call, but the holders above are still updated.
-                        if (parseDoubleOrNull.doubleValue() != 0.0d) {
-                            j0_2.c0(this.context, (String) this.rate.getValue());
-                        }
                     } else {
                         // Unparseable or non-finite text resets the field, the rate and the
                         // result to "0.0" together.
