@@ -4,7 +4,7 @@ package P;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class c_2 implements k5.e_2, k5.f_2, content.ModifierContent, composables.ComposableBlock {
+public final class c_2 implements Function2, Function3, content.ModifierContent, composables.ComposableBlock {
     public final int key;
     public final Object block;
 
@@ -14,17 +14,17 @@ public final class c_2 implements k5.e_2, k5.f_2, content.ModifierContent, compo
     }
 
     @Override
-    public Object F(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object E(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return ((Function3) block).invoke(scope, composer, changed);
     }
 
     @Override
     public Object call(runtime.UpdaterScope updater, runtime.ComposerEngine composer, int changed) {
-        return E(updater, composer, changed);
+        return invoke(updater, composer, changed);
     }
 }

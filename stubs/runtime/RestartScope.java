@@ -5,9 +5,10 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class RestartScope {
-    public k5.e_2 updateBlock;
+    public Function2 updateBlock;
     final String path;
     final Map<Integer, Integer> keys;
     final ViewGroup view;

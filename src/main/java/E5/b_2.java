@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Map;
 
 import x4.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Length and time conversions. */
 public final class b_2 {
@@ -87,11 +89,11 @@ public final class b_2 {
                     app.calculator.keys.ToolbarComposables.shareLambda, composer, 196608, 30));
             B.q0_2.e(new app.calculator.keys.ToggleAction(dialogOpen, 1), null, false, null, null, null, null, null, null, app.calculator.keys.ToolbarComposables.settingsLambda, composer, 805306368, 510);
             if ((Boolean) dialogOpen.getValue()) {
-                material.TextFields.textField(dialogField.getValue(), (k5.c_2) value -> {
+                material.TextFields.textField(dialogField.getValue(), (Function1) value -> {
                     dialogField.setValue(value);
-                    return a5.m_2.a;
+                    return Unit.INSTANCE;
                 }, false, app.calculator.keys.ToolbarComposables.aboutLambda, composer);
-                new app.calculator.keys.ConverterScreenContent(context, dialogField, factor, amount, result, dialogOpen).F(composer, 0);
+                new app.calculator.keys.ConverterScreenContent(context, dialogField, factor, amount, result, dialogOpen).invoke(composer, 0);
             }
             for (String[] keys : new String[][]{{"7", "8", "9", "←"}, {"4", "5", "6", "C"}, {"1", "2", "3", "+/-"}, {".", "0", "Paste"}}) {
                 x4.j0_2.row(composer, () -> {

@@ -3,11 +3,14 @@ package base;
 import android.app.Activity;
 
 import app.calculator.keys.MoreAppsScreen;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home screen's restart block (variant 5): composes MoreAppsContent again for its activity.
  */
-public final class RestartCall extends l5.h_2 implements k5.e_2 {
+public final class RestartCall extends Lambda implements Function2 {
     public final int changed;
     public final int variant;
     public final Activity activity;
@@ -20,8 +23,8 @@ public final class RestartCall extends l5.h_2 implements k5.e_2 {
     }
 
     @Override
-    public final Object F(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         MoreAppsScreen.MoreAppsContent(this.activity, (I.k_2) composer, v5.A_2.K(this.changed | 1));
-        return a5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ package scaffold;
  */
 public final class Scaffolds {
     public static void Scaffold(boolean darkTheme, boolean dynamicColor, P.c_2 content, I.k_2 composer, int changed, int defaults) {
-        content.F(composer, 0);
+        content.invoke(composer, 0);
     }
 }

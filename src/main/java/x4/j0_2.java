@@ -34,6 +34,7 @@ import java.math.MathContext;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pressure conversion, the factor-table converter and number format shared by all categories,
@@ -208,9 +209,9 @@ public final class j0_2 {
 
     /** The home button: back to the home screen. */
     public static final void homeButton(I.B_2 composer, Context context, Object content) {
-        B.q0_2.e((k5.a_2) () -> {
+        B.q0_2.e((Function0) () -> {
             ((Activity) context).finish();
-            return a5.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
     }
 

@@ -20,8 +20,8 @@ public class KeyPadRulesTest {
         I.m0_2 unitResult = state("");
         I.m0_2 customInput = state(input);
         for (String key : keys) {
-            new CalculatorKeyAction(key, null, null, unitInput, state("Meter"), state("Centimeter"), unitResult, 2).m();
-            new KeyPressHandler(key, null, null, customInput, state(""), state("2")).m();
+            new CalculatorKeyAction(key, null, null, unitInput, state("Meter"), state("Centimeter"), unitResult, 2).invoke();
+            new KeyPressHandler(key, null, null, customInput, state(""), state("2")).invoke();
         }
         assertEquals(unitInput.getValue(), customInput.getValue());
         result[0] = (String) unitResult.getValue();

@@ -8,15 +8,18 @@ import I.k_2;
 import x4.j0_2;
 
 import app.layout.X_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument callback whose drawing is fixed by variant and label at construction. Both fields
  * are final, so an instance always draws the same key the same way.
  */
-public final class ButtonContent extends l5.h_2 implements k5.f_2 {
+public final class ButtonContent extends Lambda implements Function3 {
 
     /**
-     * Selects the switch branch in E and content. Only 0 to 8 have their own case; any other
+     * Selects the switch branch in invoke and content. Only 0 to 8 have their own case; any other
      * value, negatives included, takes default, which draws the same way with its own d0 integers.
      */
     public final int variant;
@@ -28,46 +31,45 @@ public final class ButtonContent extends l5.h_2 implements k5.f_2 {
     public final String label;
 
     public ButtonContent(String label, int variant) {
-        // The 3 here matches the three arguments E receives.
+        // The 3 here matches the three arguments invoke receives.
         super(3);
         this.variant = variant;
         this.label = label;
     }
 
     @Override
-    public final Object E(Object obj, Object obj2, Object obj3) {
-        a5.m_2 unit = a5.m_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 content((X_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 content((X_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 content((X_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 content((X_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 content((X_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 content((X_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 content((X_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 content((X_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 content((X_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 content((X_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,11 +8,11 @@ import android.content.Context;
 import android.widget.Toast;
 
 import A5.f_2;
-import a5.m_2;
-import k5.a_2;
-import t5.h_2;
-import t5.j_2;
 import x4.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Handles one key for one converter screen; the key, clipboard, context and the four value holders
@@ -20,7 +20,7 @@ import x4.j0_2;
  * E5.b_2.c (Length), 3 j0_2.d (Pressure), 4 N4.a_2.a (Speed), 5 k4.b_2.e (Temperature), 6
  * E5.b_2.e (Time), 7 N4.a_2.c (Volume). Any other value uses k4.b_2.g (Weight).
  */
-public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
+public final class CalculatorKeyAction extends Lambda implements Function0 {
     public final ClipboardManager $clipboard;
     public final Context $context;
     public final String $key;
@@ -74,7 +74,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             input.setValue("0.");
                         } else if (j0_2.o((String) input.getValue(), "-")) {
                             input.setValue("-0.");
-                        } else if ((j_2.M0((String) input.getValue(), ".") ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -125,8 +125,8 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             }
                             // If there is no clip or no first item, clipText stays null.
                             // String.valueOf then turns it into the four-character text "null",
-                            // which is what h_2.L0 receives.
-                            Double pasted = h_2.L0(String.valueOf(clipText));
+                            // which is what toDoubleOrNull receives.
+                            Double pasted = StringsKt.toDoubleOrNull(String.valueOf(clipText));
                             if (pasted != null && Double.isFinite(pasted)) {
                                 // The pasted value replaces the whole input and is written in
                                 // Double.toString form, so 5 becomes "5.0" and 12345678 becomes
@@ -165,21 +165,21 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                         }
                         // && binds tighter than ||, so this condition has two alternatives. The
                         // first line applies the length cap against maxInputLength. The second and
-                        // third lines form the other alternative, which compares the j_2.R0 result
+                        // third lines form the other alternative, which compares the indexOf result
                         // with maxInputLength - 1 and does not test the input length itself.
                         if (!j0_2.o((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
-                                || j_2.M0((String) input.getValue(), ".")
-                                && j_2.R0((String) input.getValue(), '.', 0, false, 6) > MoreAppsScreen.maxInputLength - 1) {
+                                || StringsKt.contains((String) input.getValue(), ".", false)
+                                && StringsKt.indexOf((String) input.getValue(), '.', 0, false) > MoreAppsScreen.maxInputLength - 1) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
                 }
                 // This runs after the key switch and for every key, including "C" and the swap, so
                 // the result follows both edits to the input and the order of the operands.
-                Double parsed = h_2.L0((String) input.getValue());
+                Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
                 // The result is cleared only when parsed is null and both "." tests fail. If
                 // either "." test stops it, the else branch runs instead.
-                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !j_2.N0((String) input.getValue(), ".")) {
+                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
                     result.setValue("");
                     return;
                 } else {
@@ -206,7 +206,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             input.setValue("0.");
                         } else if (j0_2.o((String) input.getValue(), "-")) {
                             input.setValue("-0.");
-                        } else if ((j_2.M0((String) input.getValue(), ".") ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -238,7 +238,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             if (itemAt != null) {
                                 clipText = itemAt.getText();
                             }
-                            Double pasted = h_2.L0(String.valueOf(clipText));
+                            Double pasted = StringsKt.toDoubleOrNull(String.valueOf(clipText));
                             if (pasted != null && Double.isFinite(pasted)) {
                                 input.setValue(pasted.toString());
                             } else {
@@ -263,14 +263,14 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             }
                         }
                         if (!j0_2.o((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
-                                || j_2.M0((String) input.getValue(), ".")
-                                && j_2.R0((String) input.getValue(), '.', 0, false, 6) > MoreAppsScreen.maxInputLength - 1) {
+                                || StringsKt.contains((String) input.getValue(), ".", false)
+                                && StringsKt.indexOf((String) input.getValue(), '.', 0, false) > MoreAppsScreen.maxInputLength - 1) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
                 }
-                Double parsed = h_2.L0((String) input.getValue());
-                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !j_2.N0((String) input.getValue(), ".")) {
+                Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
+                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
                     result.setValue("");
                     return;
                 } else {
@@ -294,7 +294,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             input.setValue("0.");
                         } else if (j0_2.o((String) input.getValue(), "-")) {
                             input.setValue("-0.");
-                        } else if ((j_2.M0((String) input.getValue(), ".") ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -326,7 +326,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             if (itemAt != null) {
                                 clipText = itemAt.getText();
                             }
-                            Double pasted = h_2.L0(String.valueOf(clipText));
+                            Double pasted = StringsKt.toDoubleOrNull(String.valueOf(clipText));
                             if (pasted != null && Double.isFinite(pasted)) {
                                 input.setValue(pasted.toString());
                             } else {
@@ -351,14 +351,14 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             }
                         }
                         if (!j0_2.o((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
-                                || j_2.M0((String) input.getValue(), ".")
-                                && j_2.R0((String) input.getValue(), '.', 0, false, 6) > MoreAppsScreen.maxInputLength - 1) {
+                                || StringsKt.contains((String) input.getValue(), ".", false)
+                                && StringsKt.indexOf((String) input.getValue(), '.', 0, false) > MoreAppsScreen.maxInputLength - 1) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
                 }
-                Double parsed = h_2.L0((String) input.getValue());
-                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !j_2.N0((String) input.getValue(), ".")) {
+                Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
+                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
                     result.setValue("");
                     return;
                 } else {
@@ -382,7 +382,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             input.setValue("0.");
                         } else if (j0_2.o((String) input.getValue(), "-")) {
                             input.setValue("-0.");
-                        } else if ((j_2.M0((String) input.getValue(), ".") ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -414,7 +414,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             if (itemAt != null) {
                                 clipText = itemAt.getText();
                             }
-                            Double pasted = h_2.L0(String.valueOf(clipText));
+                            Double pasted = StringsKt.toDoubleOrNull(String.valueOf(clipText));
                             if (pasted != null && Double.isFinite(pasted)) {
                                 input.setValue(pasted.toString());
                             } else {
@@ -439,14 +439,14 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             }
                         }
                         if (!j0_2.o((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
-                                || j_2.M0((String) input.getValue(), ".")
-                                && j_2.R0((String) input.getValue(), '.', 0, false, 6) > MoreAppsScreen.maxInputLength - 1) {
+                                || StringsKt.contains((String) input.getValue(), ".", false)
+                                && StringsKt.indexOf((String) input.getValue(), '.', 0, false) > MoreAppsScreen.maxInputLength - 1) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
                 }
-                Double parsed = h_2.L0((String) input.getValue());
-                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !j_2.N0((String) input.getValue(), ".")) {
+                Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
+                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
                     result.setValue("");
                     return;
                 } else {
@@ -470,7 +470,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             input.setValue("0.");
                         } else if (j0_2.o((String) input.getValue(), "-")) {
                             input.setValue("-0.");
-                        } else if ((j_2.M0((String) input.getValue(), ".") ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -502,7 +502,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             if (itemAt != null) {
                                 clipText = itemAt.getText();
                             }
-                            Double pasted = h_2.L0(String.valueOf(clipText));
+                            Double pasted = StringsKt.toDoubleOrNull(String.valueOf(clipText));
                             if (pasted != null && Double.isFinite(pasted)) {
                                 input.setValue(pasted.toString());
                             } else {
@@ -527,14 +527,14 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             }
                         }
                         if (!j0_2.o((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
-                                || j_2.M0((String) input.getValue(), ".")
-                                && j_2.R0((String) input.getValue(), '.', 0, false, 6) > MoreAppsScreen.maxInputLength - 1) {
+                                || StringsKt.contains((String) input.getValue(), ".", false)
+                                && StringsKt.indexOf((String) input.getValue(), '.', 0, false) > MoreAppsScreen.maxInputLength - 1) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
                 }
-                Double parsed = h_2.L0((String) input.getValue());
-                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !j_2.N0((String) input.getValue(), ".")) {
+                Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
+                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
                     result.setValue("");
                     return;
                 } else {
@@ -558,7 +558,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             input.setValue("0.");
                         } else if (j0_2.o((String) input.getValue(), "-")) {
                             input.setValue("-0.");
-                        } else if ((j_2.M0((String) input.getValue(), ".") ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -586,7 +586,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                     // Only variant 5 handles this key.
                     case "+/-": {
                         String signed;
-                        if (j_2.Y0((String) input.getValue(), "-")) {
+                        if (StringsKt.startsWith((String) input.getValue(), "-", false)) {
                             // substring(1) drops one character, the same length as the "-" that
                             // the else branch prepends.
                             String substring = ((String) input.getValue()).substring(1);
@@ -607,7 +607,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             if (itemAt != null) {
                                 clipText = itemAt.getText();
                             }
-                            Double pasted = h_2.L0(String.valueOf(clipText));
+                            Double pasted = StringsKt.toDoubleOrNull(String.valueOf(clipText));
                             if (pasted != null && Double.isFinite(pasted)) {
                                 input.setValue(pasted.toString());
                             } else {
@@ -632,14 +632,14 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             }
                         }
                         if (!j0_2.o((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
-                                || j_2.M0((String) input.getValue(), ".")
-                                && j_2.R0((String) input.getValue(), '.', 0, false, 6) > MoreAppsScreen.maxInputLength - 1) {
+                                || StringsKt.contains((String) input.getValue(), ".", false)
+                                && StringsKt.indexOf((String) input.getValue(), '.', 0, false) > MoreAppsScreen.maxInputLength - 1) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
                 }
-                Double parsed = h_2.L0((String) input.getValue());
-                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !j_2.N0((String) input.getValue(), ".")) {
+                Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
+                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
                     result.setValue("");
                     return;
                 } else {
@@ -663,7 +663,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             input.setValue("0.");
                         } else if (j0_2.o((String) input.getValue(), "-")) {
                             input.setValue("-0.");
-                        } else if ((j_2.M0((String) input.getValue(), ".") ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -695,7 +695,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             if (itemAt != null) {
                                 clipText = itemAt.getText();
                             }
-                            Double pasted = h_2.L0(String.valueOf(clipText));
+                            Double pasted = StringsKt.toDoubleOrNull(String.valueOf(clipText));
                             if (pasted != null && Double.isFinite(pasted)) {
                                 input.setValue(pasted.toString());
                             } else {
@@ -720,14 +720,14 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             }
                         }
                         if (!j0_2.o((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
-                                || j_2.M0((String) input.getValue(), ".")
-                                && j_2.R0((String) input.getValue(), '.', 0, false, 6) > MoreAppsScreen.maxInputLength - 1) {
+                                || StringsKt.contains((String) input.getValue(), ".", false)
+                                && StringsKt.indexOf((String) input.getValue(), '.', 0, false) > MoreAppsScreen.maxInputLength - 1) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
                 }
-                Double parsed = h_2.L0((String) input.getValue());
-                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !j_2.N0((String) input.getValue(), ".")) {
+                Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
+                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
                     result.setValue("");
                     return;
                 } else {
@@ -751,7 +751,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             input.setValue("0.");
                         } else if (j0_2.o((String) input.getValue(), "-")) {
                             input.setValue("-0.");
-                        } else if ((j_2.M0((String) input.getValue(), ".") ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -783,7 +783,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             if (itemAt != null) {
                                 clipText = itemAt.getText();
                             }
-                            Double pasted = h_2.L0(String.valueOf(clipText));
+                            Double pasted = StringsKt.toDoubleOrNull(String.valueOf(clipText));
                             if (pasted != null && Double.isFinite(pasted)) {
                                 input.setValue(pasted.toString());
                             } else {
@@ -808,14 +808,14 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             }
                         }
                         if (!j0_2.o((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
-                                || j_2.M0((String) input.getValue(), ".")
-                                && j_2.R0((String) input.getValue(), '.', 0, false, 6) > MoreAppsScreen.maxInputLength - 1) {
+                                || StringsKt.contains((String) input.getValue(), ".", false)
+                                && StringsKt.indexOf((String) input.getValue(), '.', 0, false) > MoreAppsScreen.maxInputLength - 1) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
                 }
-                Double parsed = h_2.L0((String) input.getValue());
-                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !j_2.N0((String) input.getValue(), ".")) {
+                Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
+                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
                     result.setValue("");
                     return;
                 } else {
@@ -839,7 +839,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             input.setValue("0.");
                         } else if (j0_2.o((String) input.getValue(), "-")) {
                             input.setValue("-0.");
-                        } else if ((j_2.M0((String) input.getValue(), ".") ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -871,7 +871,7 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             if (itemAt != null) {
                                 clipText = itemAt.getText();
                             }
-                            Double pasted = h_2.L0(String.valueOf(clipText));
+                            Double pasted = StringsKt.toDoubleOrNull(String.valueOf(clipText));
                             if (pasted != null && Double.isFinite(pasted)) {
                                 input.setValue(pasted.toString());
                             } else {
@@ -896,14 +896,14 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
                             }
                         }
                         if (!j0_2.o((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
-                                || j_2.M0((String) input.getValue(), ".")
-                                && j_2.R0((String) input.getValue(), '.', 0, false, 6) > MoreAppsScreen.maxInputLength - 1) {
+                                || StringsKt.contains((String) input.getValue(), ".", false)
+                                && StringsKt.indexOf((String) input.getValue(), '.', 0, false) > MoreAppsScreen.maxInputLength - 1) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
                 }
-                Double parsed = h_2.L0((String) input.getValue());
-                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !j_2.N0((String) input.getValue(), ".")) {
+                Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
+                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
                     result.setValue("");
                     return;
                 } else {
@@ -916,38 +916,38 @@ public final class CalculatorKeyAction extends l5.h_2 implements a_2 {
 
     /**
      * Every variant takes the same path here. The variant-specific work happens inside handleKey,
-     * which switches on variant again, and m_2.a is returned in all cases.
+     * which switches on variant again, and Unit.INSTANCE is returned in all cases.
      */
     @Override
-    public final Object m() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 handleKey();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 handleKey();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 handleKey();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 handleKey();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 handleKey();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 handleKey();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 handleKey();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 handleKey();
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 handleKey();
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

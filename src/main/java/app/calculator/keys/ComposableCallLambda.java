@@ -5,60 +5,62 @@ import I.k_2;
 import x4.j0_2;
 
 import v5.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that forwards to one of eleven static functions picked by variant, passing
  * the flags captured at construction.
  */
-public final class ComposableCallLambda extends l5.h_2 implements k5.e_2 {
+public final class ComposableCallLambda extends Lambda implements Function2 {
     public final int variant;
 
     public final int changed;
 
     public ComposableCallLambda(int changed, int variant) {
-        // The 2 matches the two arguments F receives.
+        // The 2 matches the two arguments invoke receives.
         super(2);
         this.variant = variant;
         this.changed = changed;
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
-        a5.m_2 unit = a5.m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 call((k_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 call((k_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 call((k_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 call((k_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 call((k_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 call((k_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 call((k_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 call((k_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 call((k_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 call((k_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 call((k_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,16 +3,16 @@ package app.calculator.keys;
 import G.h1_2;
 import I.B_2;
 import I.k_2;
-import a5.m_2;
-import k5.e_2;
-import l5.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds a label and a kind and shows that label when invoked with a composer and a change mask.
  * Every kind, including values outside 0 to 16, takes the same path, so kind never alters the
  * output.
  */
-public final class ContentLambda extends h_2 implements e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final String label;
 
@@ -29,68 +29,67 @@ public final class ContentLambda extends h_2 implements e_2 {
     /**
      * Both arguments arrive untyped. composer must be a k_2 and changed a Number, or the casts
      * throw ClassCastException, and a null changed throws NullPointerException on intValue. The
-     * result is always m_2.a.
+     * result is always Unit.INSTANCE.
      */
     @Override
-    public final Object F(Object composer, Object changed) {
-        m_2 unit = m_2.a;
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
                 renderContent((k_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((k_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 renderContent((k_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 renderContent((k_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 renderContent((k_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 renderContent((k_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 renderContent((k_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 renderContent((k_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 renderContent((k_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 renderContent((k_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 renderContent((k_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 renderContent((k_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 renderContent((k_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 renderContent((k_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 renderContent((k_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 15:
                 renderContent((k_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 16:
                 renderContent((k_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             // Reached by every kind above 16 and every negative kind. It behaves exactly like the
             // numbered cases.
             default:
                 renderContent((k_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,9 +1,11 @@
 package app.calculator.keys;
 
 import I.m0_2;
-import a5.m_2;
 import k4.b_2;
-import t5.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import x4.j0_2;
 
 /**
@@ -12,7 +14,7 @@ import x4.j0_2;
  * 10/11 b_2.e, 12/13 E5.b_2.e, 14/15 N4.a_2.c, and 16 with default b_2.g. The plain b_2 here is
  * the k4 class, not E5.b_2.
  */
-public final class ConversionAction extends l5.h_2 implements k5.a_2 {
+public final class ConversionAction extends Lambda implements Function0 {
     public final int kind;
     public final String input;
     public final m0_2 sourceField;
@@ -50,14 +52,13 @@ public final class ConversionAction extends l5.h_2 implements k5.a_2 {
                 // busyFlag is cleared on every path, before the amount is checked, so a wrong
                 // input still leaves it FALSE.
                 this.busyFlag.setValue(Boolean.FALSE);
-                // When L0 returns null for the amount text, the result becomes the literal "Wrong
-                // Input" and parseDouble is never reached. This h_2 is the t5 class, not the l5
-                // superclass.
-                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                // When toDoubleOrNull returns null for the amount text, the result becomes the
+                // literal "Wrong Input" and parseDouble is never reached.
+                if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
-                    // The amount text is read again for parseDouble rather than reusing what L0
+                    // The amount text is read again for parseDouble rather than reusing what toDoubleOrNull
                     // returned. All three fields must hold Strings, or the casts throw
                     // ClassCastException.
                     this.resultField.setValue(b_2.a((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
@@ -66,7 +67,7 @@ public final class ConversionAction extends l5.h_2 implements k5.a_2 {
             case 1:
                 this.sourceField.setValue(this.input);
                 this.busyFlag.setValue(Boolean.FALSE);
-                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
@@ -76,7 +77,7 @@ public final class ConversionAction extends l5.h_2 implements k5.a_2 {
             case 2:
                 this.sourceField.setValue(this.input);
                 this.busyFlag.setValue(Boolean.FALSE);
-                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
@@ -86,7 +87,7 @@ public final class ConversionAction extends l5.h_2 implements k5.a_2 {
             case 3:
                 this.sourceField.setValue(this.input);
                 this.busyFlag.setValue(Boolean.FALSE);
-                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
@@ -96,7 +97,7 @@ public final class ConversionAction extends l5.h_2 implements k5.a_2 {
             case 4:
                 this.sourceField.setValue(this.input);
                 this.busyFlag.setValue(Boolean.FALSE);
-                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
@@ -106,7 +107,7 @@ public final class ConversionAction extends l5.h_2 implements k5.a_2 {
             case 5:
                 this.sourceField.setValue(this.input);
                 this.busyFlag.setValue(Boolean.FALSE);
-                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
@@ -116,7 +117,7 @@ public final class ConversionAction extends l5.h_2 implements k5.a_2 {
             case 6:
                 this.sourceField.setValue(this.input);
                 this.busyFlag.setValue(Boolean.FALSE);
-                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
@@ -126,7 +127,7 @@ public final class ConversionAction extends l5.h_2 implements k5.a_2 {
             case 7:
                 this.sourceField.setValue(this.input);
                 this.busyFlag.setValue(Boolean.FALSE);
-                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
@@ -136,7 +137,7 @@ public final class ConversionAction extends l5.h_2 implements k5.a_2 {
             case 8:
                 this.sourceField.setValue(this.input);
                 this.busyFlag.setValue(Boolean.FALSE);
-                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
@@ -146,7 +147,7 @@ public final class ConversionAction extends l5.h_2 implements k5.a_2 {
             case 9:
                 this.sourceField.setValue(this.input);
                 this.busyFlag.setValue(Boolean.FALSE);
-                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
@@ -156,7 +157,7 @@ public final class ConversionAction extends l5.h_2 implements k5.a_2 {
             case 10:
                 this.sourceField.setValue(this.input);
                 this.busyFlag.setValue(Boolean.FALSE);
-                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
@@ -166,7 +167,7 @@ public final class ConversionAction extends l5.h_2 implements k5.a_2 {
             case 11:
                 this.sourceField.setValue(this.input);
                 this.busyFlag.setValue(Boolean.FALSE);
-                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
@@ -176,7 +177,7 @@ public final class ConversionAction extends l5.h_2 implements k5.a_2 {
             case 12:
                 this.sourceField.setValue(this.input);
                 this.busyFlag.setValue(Boolean.FALSE);
-                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
@@ -186,7 +187,7 @@ public final class ConversionAction extends l5.h_2 implements k5.a_2 {
             case 13:
                 this.sourceField.setValue(this.input);
                 this.busyFlag.setValue(Boolean.FALSE);
-                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
@@ -196,7 +197,7 @@ public final class ConversionAction extends l5.h_2 implements k5.a_2 {
             case 14:
                 this.sourceField.setValue(this.input);
                 this.busyFlag.setValue(Boolean.FALSE);
-                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
@@ -206,7 +207,7 @@ public final class ConversionAction extends l5.h_2 implements k5.a_2 {
             case 15:
                 this.sourceField.setValue(this.input);
                 this.busyFlag.setValue(Boolean.FALSE);
-                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
@@ -216,7 +217,7 @@ public final class ConversionAction extends l5.h_2 implements k5.a_2 {
             case 16:
                 this.sourceField.setValue(this.input);
                 this.busyFlag.setValue(Boolean.FALSE);
-                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
@@ -228,7 +229,7 @@ public final class ConversionAction extends l5.h_2 implements k5.a_2 {
             default:
                 this.sourceField.setValue(this.input);
                 this.busyFlag.setValue(Boolean.FALSE);
-                if (h_2.L0((String) this.amountField.getValue()) == null) {
+                if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
@@ -239,11 +240,10 @@ public final class ConversionAction extends l5.h_2 implements k5.a_2 {
     }
 
     /**
-     * Every kind does the same thing: it runs convertInput once and returns m_2.a.
+     * Every kind does the same thing: it runs convertInput once and returns Unit.INSTANCE.
      */
     @Override
-    public final Object m() {
-        m_2 unit = m_2.a;
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 convertInput();
@@ -300,6 +300,6 @@ public final class ConversionAction extends l5.h_2 implements k5.a_2 {
                 convertInput();
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,13 @@ import x4.j0_2;
 import app.layout.W_2;
 import app.layout.X_2;
 import app.layout.Y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda singletons used by the converter screens; the id picks which content is drawn.
  */
-public final class ConverterComposables extends l5.h_2 implements k5.e_2 {
+public final class ConverterComposables extends Lambda implements Function2 {
 
     /**
      * Each field holds one instance for one id, from 0 to 29. The numeric suffix in a field name
@@ -104,13 +106,12 @@ public final class ConverterComposables extends l5.h_2 implements k5.e_2 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
-        // F returns the same a5.m_2.a object for every id, whatever was drawn.
-        a5.m_2 kotlinUnit = a5.m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        // invoke returns the same Unit.INSTANCE object for every id, whatever was drawn.
         // obj must be an I.k_2 and obj2 a Number, or the casts throw ClassCastException. A null
         // obj2 throws NullPointerException at intValue().
         content((I.k_2) obj, ((Number) obj2).intValue());
-        return kotlinUnit;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

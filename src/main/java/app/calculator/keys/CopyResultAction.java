@@ -1,19 +1,19 @@
 package app.calculator.keys;
 
 import I.m0_2;
-import a5.m_2;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
-import k5.a_2;
-import l5.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies the converted text to the clipboard when invoked, or shows a short message when there is
  * nothing to copy. Every kind behaves the same.
  */
-public final class CopyResultAction extends h_2 implements a_2 {
+public final class CopyResultAction extends Lambda implements Function0 {
     public final int kind;
     public final ClipboardManager clipboardManager;
     public final Context context;
@@ -123,11 +123,10 @@ public final class CopyResultAction extends h_2 implements a_2 {
     }
 
     /**
-     * Every kind calls copyConvertedValue once and returns m_2.a.
+     * Every kind calls copyConvertedValue once and returns Unit.INSTANCE.
      */
     @Override
-    public final Object m() {
-        m_2 unit = m_2.a;
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 copyConvertedValue();
@@ -160,6 +159,6 @@ public final class CopyResultAction extends h_2 implements a_2 {
                 copyConvertedValue();
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

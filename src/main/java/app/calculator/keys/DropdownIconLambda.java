@@ -8,9 +8,12 @@ import I.m0_2;
 import x4.j0_2;
 
 import app.layout.X_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 // Button content: the label text followed by a dropdown icon.
-public final class DropdownIconLambda extends l5.h_2 implements k5.f_2 {
+public final class DropdownIconLambda extends Lambda implements Function3 {
     /**
      * Fixed at construction and read on every call. 0, 1 and 2 go to the private renderers, 3 to
      * 16 have their own case blocks, and any other value, negative ones included, takes the
@@ -129,28 +132,27 @@ public final class DropdownIconLambda extends l5.h_2 implements k5.f_2 {
     }
 
     /**
-     * Every variant returns the same a5.m_2.a value, so nothing the caller gets back depends on
+     * Every variant returns the same Unit.INSTANCE value, so nothing the caller gets back depends on
      * the variant. changed must be a Number, and its int value becomes the flag set tested against
      * 0x51.
      */
     @Override
-    public final Object E(Object button, Object composer, Object changed) {
-        a5.m_2 unit = a5.m_2.a;
+    public final Object invoke(Object button, Object composer, Object changed) {
         switch (variant) {
-            case 0: renderDropdownIconWide((X_2) button, (I.k_2) composer, ((Number) changed).intValue()); return unit;
-            case 1: renderDropdownIconNarrow((X_2) button, (I.k_2) composer, ((Number) changed).intValue()); return unit;
-            case 2: renderDropdownIconCompact((X_2) button, (I.k_2) composer, ((Number) changed).intValue()); return unit;
+            case 0: renderDropdownIconWide((X_2) button, (I.k_2) composer, ((Number) changed).intValue()); return Unit.INSTANCE;
+            case 1: renderDropdownIconNarrow((X_2) button, (I.k_2) composer, ((Number) changed).intValue()); return Unit.INSTANCE;
+            case 2: renderDropdownIconCompact((X_2) button, (I.k_2) composer, ((Number) changed).intValue()); return Unit.INSTANCE;
             // Values 0 to 2 never reach here, so from this call renderButtonContent only sees 3
             // and up, or negatives.
             default:
                 this.renderButtonContent((X_2) button, (I.k_2) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Public entry that switches on variant again. A direct call with 0 to 2 still goes to the
-     * private renderers and gives the same result as E.
+     * private renderers and gives the same result as invoke.
      */
     public final void renderButtonContent(X_2 button, I.k_2 $composer, int $changed) {
         T.m_2 spacing = T.m_2.c;

@@ -10,19 +10,19 @@ import java.util.List;
 
 import L4.d_2;
 import P.c_2;
-import a5.m_2;
-import k5.a_2;
-import k5.f_2;
-import l5.h_2;
 import v5.A_2;
 import x4.j0_2;
 import app.layout.s_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The menu built depends on menuIndex, which is fixed at construction because every field is
- * final. The same instance always takes the same branch each time E is called.
+ * final. The same instance always takes the same branch each time invoke is called.
  */
-public final class DropdownMenuItemsContent extends h_2 implements f_2 {
+public final class DropdownMenuItemsContent extends Lambda implements Function3 {
     public final int menuIndex;
     public final List items;
     public final m0_2 leadingState;
@@ -48,83 +48,82 @@ public final class DropdownMenuItemsContent extends h_2 implements f_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2, Object obj3) {
-        m_2 kotlinUnit = m_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         // Every branch, the default included, makes the same call. The choice by menuIndex is made
         // again inside buildMenuItems.
         switch(this.menuIndex) {
             case 0: {
                 buildMenuItems((s_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return kotlinUnit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 buildMenuItems((s_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return kotlinUnit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 buildMenuItems((s_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return kotlinUnit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 buildMenuItems((s_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return kotlinUnit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 buildMenuItems((s_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return kotlinUnit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 buildMenuItems((s_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return kotlinUnit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 buildMenuItems((s_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return kotlinUnit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 buildMenuItems((s_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return kotlinUnit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 buildMenuItems((s_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return kotlinUnit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 buildMenuItems((s_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return kotlinUnit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 buildMenuItems((s_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return kotlinUnit;
+                return Unit.INSTANCE;
             }
             case 11: {
                 buildMenuItems((s_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return kotlinUnit;
+                return Unit.INSTANCE;
             }
             case 12: {
                 buildMenuItems((s_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return kotlinUnit;
+                return Unit.INSTANCE;
             }
             case 13: {
                 buildMenuItems((s_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return kotlinUnit;
+                return Unit.INSTANCE;
             }
             case 14: {
                 buildMenuItems((s_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return kotlinUnit;
+                return Unit.INSTANCE;
             }
             case 15: {
                 buildMenuItems((s_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return kotlinUnit;
+                return Unit.INSTANCE;
             }
             case 16: {
                 buildMenuItems((s_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return kotlinUnit;
+                return Unit.INSTANCE;
             }
             default: {
                 buildMenuItems((s_2) obj, (k_2) obj2, ((Number) obj3).intValue());
-                return kotlinUnit;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -218,9 +217,9 @@ public final class DropdownMenuItemsContent extends h_2 implements f_2 {
                 // This closes the block opened by d0 above, after the stored value has been read
                 // or replaced and before the entry is emitted.
                 composerImpl.t(false);
-                // The reused value is cast to a_2 as well as the fresh one, so whatever I()
-                // returns on this path must be an a_2, or the cast throws ClassCastException.
-                A_2.e(content3, (a_2) rememberedValue, null, null,
+                // The reused value is cast to Function0 as well as the fresh one, so whatever I()
+                // returns on this path must be an Function0, or the cast throws ClassCastException.
+                A_2.e(content3, (Function0) rememberedValue, null, null,
                         null, false, null, null, null, composer, 6, 508);
             }
             break;
@@ -265,7 +264,7 @@ public final class DropdownMenuItemsContent extends h_2 implements f_2 {
                     composerImpl.p0(rememberedValue);
                 }
                 composerImpl.t(false);
-                A_2.e(content3, (a_2) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
+                A_2.e(content3, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
             }
             break;
         }
@@ -309,7 +308,7 @@ public final class DropdownMenuItemsContent extends h_2 implements f_2 {
                     composerImpl.p0(rememberedValue);
                 }
                 composerImpl.t(false);
-                A_2.e(content3, (a_2) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
+                A_2.e(content3, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
             }
             break;
         }
@@ -352,7 +351,7 @@ public final class DropdownMenuItemsContent extends h_2 implements f_2 {
                     composerImpl.p0(rememberedValue);
                 }
                 composerImpl.t(false);
-                A_2.e(content3, (a_2) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
+                A_2.e(content3, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
             }
             break;
         }
@@ -395,7 +394,7 @@ public final class DropdownMenuItemsContent extends h_2 implements f_2 {
                     composerImpl.p0(rememberedValue);
                 }
                 composerImpl.t(false);
-                A_2.e(content3, (a_2) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
+                A_2.e(content3, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
             }
             break;
         }
@@ -438,7 +437,7 @@ public final class DropdownMenuItemsContent extends h_2 implements f_2 {
                     composerImpl.p0(rememberedValue);
                 }
                 composerImpl.t(false);
-                A_2.e(content3, (a_2) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
+                A_2.e(content3, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
             }
             break;
         }
@@ -482,7 +481,7 @@ public final class DropdownMenuItemsContent extends h_2 implements f_2 {
                     composerImpl.p0(rememberedValue);
                 }
                 composerImpl.t(false);
-                A_2.e(content3, (a_2) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
+                A_2.e(content3, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
             }
             break;
         }
@@ -526,7 +525,7 @@ public final class DropdownMenuItemsContent extends h_2 implements f_2 {
                     composerImpl.p0(rememberedValue);
                 }
                 composerImpl.t(false);
-                A_2.e(content3, (a_2) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
+                A_2.e(content3, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
             }
             break;
         }
@@ -570,7 +569,7 @@ public final class DropdownMenuItemsContent extends h_2 implements f_2 {
                     composerImpl.p0(rememberedValue);
                 }
                 composerImpl.t(false);
-                A_2.e(content3, (a_2) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
+                A_2.e(content3, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
             }
             break;
         }
@@ -613,7 +612,7 @@ public final class DropdownMenuItemsContent extends h_2 implements f_2 {
                     composerImpl.p0(rememberedValue);
                 }
                 composerImpl.t(false);
-                A_2.e(content3, (a_2) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
+                A_2.e(content3, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
             }
             break;
         }
@@ -657,7 +656,7 @@ public final class DropdownMenuItemsContent extends h_2 implements f_2 {
                     composerImpl.p0(rememberedValue);
                 }
                 composerImpl.t(false);
-                A_2.e(content3, (a_2) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
+                A_2.e(content3, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
             }
             break;
         }
@@ -701,7 +700,7 @@ public final class DropdownMenuItemsContent extends h_2 implements f_2 {
                     composerImpl.p0(rememberedValue);
                 }
                 composerImpl.t(false);
-                A_2.e(content3, (a_2) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
+                A_2.e(content3, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
             }
             break;
         }
@@ -745,7 +744,7 @@ public final class DropdownMenuItemsContent extends h_2 implements f_2 {
                     composerImpl.p0(rememberedValue);
                 }
                 composerImpl.t(false);
-                A_2.e(content3, (a_2) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
+                A_2.e(content3, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
             }
             break;
         }
@@ -788,7 +787,7 @@ public final class DropdownMenuItemsContent extends h_2 implements f_2 {
                     composerImpl.p0(rememberedValue);
                 }
                 composerImpl.t(false);
-                A_2.e(content3, (a_2) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
+                A_2.e(content3, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
             }
             break;
         }
@@ -832,7 +831,7 @@ public final class DropdownMenuItemsContent extends h_2 implements f_2 {
                     composerImpl.p0(rememberedValue);
                 }
                 composerImpl.t(false);
-                A_2.e(content3, (a_2) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
+                A_2.e(content3, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
             }
             break;
         }
@@ -875,7 +874,7 @@ public final class DropdownMenuItemsContent extends h_2 implements f_2 {
                     composerImpl.p0(rememberedValue);
                 }
                 composerImpl.t(false);
-                A_2.e(content3, (a_2) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
+                A_2.e(content3, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
             }
             break;
         }
@@ -918,7 +917,7 @@ public final class DropdownMenuItemsContent extends h_2 implements f_2 {
                     composerImpl.p0(rememberedValue);
                 }
                 composerImpl.t(false);
-                A_2.e(content3, (a_2) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
+                A_2.e(content3, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
             }
             break;
         }
@@ -968,7 +967,7 @@ public final class DropdownMenuItemsContent extends h_2 implements f_2 {
                     composerImpl.p0(rememberedValue);
                 }
                 composerImpl.t(false);
-                A_2.e(content3, (a_2) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
+                A_2.e(content3, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
             }
             break;
         }

@@ -1,6 +1,6 @@
 package app.calculator.keys;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 
 import colors.ColorTokens;
 
@@ -285,81 +285,80 @@ public final class HomeButtonContent extends LambdaBase implements TriFunction {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
         // All cases forward the same arguments to render, so the real choice by variant is made
         // there. A new variant needs a branch in render, not here.
         switch (this.variant) {
             case 0:
                 render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 15:
                 render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 16:
                 render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 17:
                 render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 18:
                 render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 19:
                 render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 20:
                 render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 21:
                 render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return unit;
+                return Unit.INSTANCE;
             // Any variant above 21, VARIANT_22 included, lands here and is handled by the default
             // branch of render.
             default:
                 render((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,15 +1,15 @@
 package app.calculator.keys;
 
-import a5.m_2;
-import k5.c_2;
-import l5.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import x4.j0_2;
 
 /**
  * Ten shared instances cover kinds 0 to 9. Kind 9 and any other value reach the default branch,
  * which makes the same call as the rest.
  */
-public final class InputValidator extends h_2 implements c_2 {
+public final class InputValidator extends Lambda implements Function1 {
     public final int kind;
     public static final InputValidator VALIDATOR_0 = new InputValidator(0);
     public static final InputValidator VALIDATOR_1 = new InputValidator(1);
@@ -29,12 +29,11 @@ public final class InputValidator extends h_2 implements c_2 {
 
     /**
      * obj must be a String or null, and any other type throws ClassCastException. Every kind
-     * returns m_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
-    public final Object G(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
-        m_2 unit = m_2.a;
         switch (this.kind) {
             case 0:
                 checkInput(str);
@@ -67,7 +66,7 @@ public final class InputValidator extends h_2 implements c_2 {
                 checkInput(str);
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     // Only rejects a null value; the input is otherwise ignored.

@@ -11,13 +11,17 @@ import java.math.BigDecimal;
 
 import A0.E;
 import x4.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one key-pad action in either of two modes chosen by the constructor. The Object fields
  * keyCode and copied change type with the mode, so each branch casts them to whatever its
  * constructor stored.
  */
-public final class KeyPressHandler extends l5.h_2 implements k5.a_2 {
+public final class KeyPressHandler extends Lambda implements Function0 {
 
     // 0 converts the text field value, any other value handles the pressed key
     public final int mode;
@@ -63,7 +67,7 @@ public final class KeyPressHandler extends l5.h_2 implements k5.a_2 {
                 // Any exception thrown inside is dropped. The copied flag below is cleared whether
                 // or not the conversion succeeded.
                 try {
-                    Double parseDoubleOrNull = t5.h_2.L0(((E) this.input.getValue()).a.A);
+                    Double parseDoubleOrNull = StringsKt.toDoubleOrNull(((E) this.input.getValue()).a.A);
                     // BigDecimal takes no infinity or NaN, so such text is reset like unparseable
                     // text.
                     if (parseDoubleOrNull != null && Double.isFinite(parseDoubleOrNull)) {
@@ -104,12 +108,12 @@ public final class KeyPressHandler extends l5.h_2 implements k5.a_2 {
                         case 46:
                             if (key.equals(".")) {
                                 // An empty field becomes "0.", and a field j0_2.o matches with "-"
-                                // becomes "-0.". Otherwise a dot is appended only when M0 reports
+                                // becomes "-0.". Otherwise a dot is appended only when contains reports
                                 // none and the length is under maxInputLength.
                                 if (((String) this.input.getValue()).length() != 0) {
                                     if (j0_2.o((String) this.input.getValue(), "-")) {
                                         this.input.setValue("-0.");
-                                    } else if (!t5.j_2.M0((String) this.input.getValue(), ".") && ((String) this.input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                                    } else if (!StringsKt.contains((String) this.input.getValue(), ".", false) && ((String) this.input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                                         StringBuilder sb = new StringBuilder();
                                         m0_2 valueProvider = this.input;
                                         sb.append((String) valueProvider.getValue());
@@ -156,9 +160,9 @@ public final class KeyPressHandler extends l5.h_2 implements k5.a_2 {
                             break;
                         case 42825:
                             if (key.equals("+/-")) {
-                                // When Y0 matches, substring(1) drops the first character, which
+                                // When startsWith matches, substring(1) drops the first character, which
                                 // must then be the sign.
-                                String toggled = !t5.j_2.Y0((String) this.input.getValue(), "-") ? "-" + ((String) this.input.getValue()) : ((String) this.input.getValue()).substring(1);
+                                String toggled = !StringsKt.startsWith((String) this.input.getValue(), "-", false) ? "-" + ((String) this.input.getValue()) : ((String) this.input.getValue()).substring(1);
                                 j0_2.r(toggled, "this as java.lang.String).substring(startIndex)");
                                 this.input.setValue(toggled);
                                 break keys;
@@ -168,13 +172,13 @@ public final class KeyPressHandler extends l5.h_2 implements k5.a_2 {
                             if (key.equals("Paste")) {
                                 ClipboardManager clipboardManager = (ClipboardManager) this.copied;
                                 // Only the first clip item is read. A missing item becomes the
-                                // text "null" through String.valueOf and goes to L0 like any other
+                                // text "null" through String.valueOf and goes to toDoubleOrNull like any other
                                 // text. A null or non-finite result shows the toast and leaves
                                 // the field unchanged.
                                 if (clipboardManager.hasPrimaryClip()) {
                                     ClipData primaryClip = clipboardManager.getPrimaryClip();
                                     ClipData.Item itemAt = primaryClip == null ? null : primaryClip.getItemAt(0);
-                                    Double pasted = t5.h_2.L0(String.valueOf(itemAt != null ? itemAt.getText() : null));
+                                    Double pasted = StringsKt.toDoubleOrNull(String.valueOf(itemAt != null ? itemAt.getText() : null));
                                     if (pasted != null && Double.isFinite(pasted)) {
                                         // The value is stored in Double.toString form, so pasting
                                         // 10000000 gives "1.0E7".
@@ -205,10 +209,10 @@ public final class KeyPressHandler extends l5.h_2 implements k5.a_2 {
                         }
                     }
                     // && binds tighter than ||, so this reads as (not "0" and under
-                    // maxInputLength) or (M0 finds "." and R0 exceeds maxInputLength - 1).
+                    // maxInputLength) or (contains finds "." and indexOf exceeds maxInputLength - 1).
                     if (!j0_2.o((String) this.input.getValue(), "0") && ((String) this.input.getValue()).length() < MoreAppsScreen.maxInputLength
-                            || t5.j_2.M0((String) this.input.getValue(), ".")
-                            && t5.j_2.R0((String) this.input.getValue(), '.', 0, false, 6) > MoreAppsScreen.maxInputLength - 1) {
+                            || StringsKt.contains((String) this.input.getValue(), ".", false)
+                            && StringsKt.indexOf((String) this.input.getValue(), '.', 0, false) > MoreAppsScreen.maxInputLength - 1) {
                         StringBuilder sb = new StringBuilder();
                         m0_2 valueProvider = this.input;
                         sb.append((String) valueProvider.getValue());
@@ -219,7 +223,7 @@ public final class KeyPressHandler extends l5.h_2 implements k5.a_2 {
                 // After every key, rate is recomputed as input times factor, using the same
                 // plain-or-exponent rule as mode 0. If none of these tests passes, rate falls back
                 // to "0.0".
-                if (t5.h_2.L0((String) this.input.getValue()) != null || j0_2.o((String) this.input.getValue(), ".") || t5.j_2.N0((String) this.input.getValue(), ".")) {
+                if (StringsKt.toDoubleOrNull((String) this.input.getValue()) != null || j0_2.o((String) this.input.getValue(), ".") || StringsKt.endsWith((String) this.input.getValue(), ".", false)) {
                     BigDecimal product = new BigDecimal((String) this.input.getValue()).multiply(new BigDecimal((String) this.factor.getValue()));
                     j0_2.r(product, "this.multiply(other)");
                     String result = (product.precision() - product.scale() <= MoreAppsScreen.maxInputLength ? product.toPlainString() : product.toString());
@@ -233,17 +237,16 @@ public final class KeyPressHandler extends l5.h_2 implements k5.a_2 {
     }
 
     @Override
-    public final Object m() {
-        // Both modes run perform and return a5.m_2.a.
+    public final Object invoke() {
+        // Both modes run perform and return Unit.INSTANCE.
         int i = this.mode;
-        a5.m_2 kotlinUnit = a5.m_2.a;
         switch (i) {
             case 0:
                 perform();
-                return kotlinUnit;
+                return Unit.INSTANCE;
             default:
                 perform();
-                return kotlinUnit;
+                return Unit.INSTANCE;
         }
     }
 }

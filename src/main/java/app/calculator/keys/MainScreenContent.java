@@ -8,12 +8,15 @@ import I.k_2;
 import com.lorrerio.myapplication_001.MainActivity;
 
 import scaffold.Scaffolds;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The three modes nest. Mode 2 wraps a Scaffolds.Scaffold around mode 1, mode 1 wraps A0_2.a
  * around mode 0, and mode 0 shows MoreAppsContent for the activity.
  */
-public final class MainScreenContent extends l5.h_2 implements k5.e_2 {
+public final class MainScreenContent extends Lambda implements Function2 {
     public final int mode;
     public final MainActivity activity;
 
@@ -24,8 +27,7 @@ public final class MainScreenContent extends l5.h_2 implements k5.e_2 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
-        a5.m_2 kotlinUnit = a5.m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
         // Every mode goes to renderContent, which does the per-mode work.
         switch (this.mode) {
             case 0:
@@ -38,7 +40,7 @@ public final class MainScreenContent extends l5.h_2 implements k5.e_2 {
                 renderContent((k_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return kotlinUnit;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(k_2 composer, int i) {

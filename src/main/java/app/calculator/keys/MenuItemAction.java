@@ -9,20 +9,24 @@ import android.net.Uri;
 
 import com.common.privacypolicy.PrivacyPolicyActivity;
 
+import kotlin.jvm.internal.Ref;
 import util.ValueUtils;
 import x4.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Performs the menu action for its mode, then writes FALSE to stateRef.A. The flag is written only
+ * Performs the menu action for its mode, then writes FALSE to stateRef.element. The flag is written only
  * after the action returns, so an exception from startActivity in modes 0, 2 and 3 leaves it
  * unchanged.
  */
-public final class MenuItemAction extends l5.h_2 implements k5.a_2 {
+public final class MenuItemAction extends Lambda implements Function0 {
     public final int mode;
     public final Context context;
-    public final l5.t_2 input;
+    public final Ref.ObjectRef input;
 
-    public MenuItemAction(Context context, l5.t_2 stateRef, int i) {
+    public MenuItemAction(Context context, Ref.ObjectRef stateRef, int i) {
         super(0);
         this.mode = i;
         this.context = context;
@@ -32,7 +36,7 @@ public final class MenuItemAction extends l5.h_2 implements k5.a_2 {
     public final void perform() {
         Context context = this.context;
         int i = this.mode;
-        l5.t_2 stateRef = this.input;
+        Ref.ObjectRef stateRef = this.input;
         switch (i) {
             case 0:
                 // Opens the privacy screen with these extras. The banner unit comes from a string
@@ -42,7 +46,7 @@ public final class MenuItemAction extends l5.h_2 implements k5.a_2 {
                 intent.putExtra("banner_ad_unit_id", context.getString(2131755054));
                 intent.putExtra("app", 1001);
                 context.startActivity(intent);
-                ((m0_2) stateRef.A).setValue(Boolean.FALSE);
+                ((m0_2) stateRef.element).setValue(Boolean.FALSE);
                 return;
             case 1:
                 String packageName = context.getPackageName();
@@ -57,7 +61,7 @@ public final class MenuItemAction extends l5.h_2 implements k5.a_2 {
                         j0_2.i0(context);
                     }
                 }
-                ((m0_2) stateRef.A).setValue(Boolean.FALSE);
+                ((m0_2) stateRef.element).setValue(Boolean.FALSE);
                 return;
             case 2:
                 String appPackage = context.getPackageName();
@@ -68,35 +72,34 @@ public final class MenuItemAction extends l5.h_2 implements k5.a_2 {
                 intent2.setType("text/plain");
                 intent2.putExtra("android.intent.extra.TEXT", string + "\n\n" + link);
                 context.startActivity(Intent.createChooser(intent2, context.getString(2131755121)));
-                ((m0_2) stateRef.A).setValue(Boolean.FALSE);
+                ((m0_2) stateRef.element).setValue(Boolean.FALSE);
                 return;
             default:
                 // Any mode above 2 or below 0 opens the more-apps listing.
                 String moreApps = context.getString(2131755050);
                 j0_2.r(moreApps, "getString(...)");
                 MoreAppsScreen.openAllApps(context, moreApps);
-                ((m0_2) stateRef.A).setValue(Boolean.FALSE);
+                ((m0_2) stateRef.element).setValue(Boolean.FALSE);
                 return;
         }
     }
 
     @Override
-    public final Object m() {
+    public final Object invoke() {
         int i = this.mode;
-        a5.m_2 kotlinUnit = a5.m_2.a;
         switch (i) {
             case 0:
                 perform();
-                return kotlinUnit;
+                return Unit.INSTANCE;
             case 1:
                 perform();
-                return kotlinUnit;
+                return Unit.INSTANCE;
             case 2:
                 perform();
-                return kotlinUnit;
+                return Unit.INSTANCE;
             default:
                 perform();
-                return kotlinUnit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,12 +6,15 @@ import I.B_2;
 import I.k_2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one menu-entry label per mode, each a string resource drawn at the same size.
  * TopBarContent pairs label mode n with MenuItemAction mode n.
  */
-public final class MenuLabelContent extends l5.h_2 implements k5.e_2 {
+public final class MenuLabelContent extends Lambda implements Function2 {
     public final int mode;
     public final Context context;
 
@@ -22,8 +25,7 @@ public final class MenuLabelContent extends l5.h_2 implements k5.e_2 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
-        a5.m_2 kotlinUnit = a5.m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
         // All modes delegate to renderLabel.
         switch (this.mode) {
             case 0:
@@ -39,7 +41,7 @@ public final class MenuLabelContent extends l5.h_2 implements k5.e_2 {
                 renderLabel((k_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return kotlinUnit;
+        return Unit.INSTANCE;
     }
 
     public final void renderLabel(k_2 composer, int i) {

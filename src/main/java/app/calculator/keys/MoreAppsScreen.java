@@ -33,6 +33,8 @@ import groups.GroupEnds;
 
 import handlers.IndexedHandler;
 
+import kotlin.jvm.internal.Ref;
+
 import material.BarColors;
 import material.Bars;
 import material.ButtonColorSet;
@@ -108,7 +110,7 @@ public abstract class MoreAppsScreen {
         if (i == 0 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            l5.t_2 stateRef = new l5.t_2();
+            Ref.ObjectRef stateRef = new Ref.ObjectRef();
             composer.beginReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             // The flag state is created only while the slot holds Markers.EMPTY and is then
@@ -119,7 +121,7 @@ public abstract class MoreAppsScreen {
             }
             composer.endGroup(false);
             // stateRef hands TopBarContent that same state object on every run.
-            stateRef.A = remembered;
+            stateRef.element = remembered;
             LocalKey localContext = Locals.CONTEXT;
             Context context = (Context) composer.consume(localContext);
             Bars.topBar(ComposableParts.title, null, null, Lambdas.wrap(composer, -1909899765, new TopBarContent(stateRef, context)), null, BarColors.colors(Palette.barColor, composer, 30), composer, 3078, 86);

@@ -3,7 +3,6 @@ package app.calculator.keys;
 import E5.b_2;
 import I.m0_2;
 import N4.a_2;
-import t5.j_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,6 +16,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import kotlin.text.StringsKt;
 
 /**
  * A zero-argument Kotlin lambda that saves the unit pair of one conversion type when invoked. The
@@ -115,7 +115,7 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             }
                         }
                         a_2.C(outputStream, null);
-                    } else if (!j_2.M0(savedText, "<Unit>" + unit + "</Unit>") || !j_2.M0(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>")) {
+                    } else if (!StringsKt.contains(savedText, "<Unit>" + unit + "</Unit>", false) || !StringsKt.contains(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>", false)) {
                         FileOutputStream outputStream = context.openFileOutput("favoritesArea.txt", 0);
                         try {
                             byte[] bytes = entry.getBytes(Charsets.UTF_8);
@@ -177,7 +177,7 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             }
                         }
                         a_2.C(outputStream, null);
-                    } else if (!j_2.M0(savedText, "<Unit>" + unit + "</Unit>") || !j_2.M0(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>")) {
+                    } else if (!StringsKt.contains(savedText, "<Unit>" + unit + "</Unit>", false) || !StringsKt.contains(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>", false)) {
                         FileOutputStream outputStream = context.openFileOutput("favoritesData.txt", 0);
                         try {
                             byte[] bytes = entry.getBytes(Charsets.UTF_8);
@@ -233,7 +233,7 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             }
                         }
                         a_2.C(outputStream, null);
-                    } else if (!j_2.M0(savedText, "<Unit>" + unit + "</Unit>") || !j_2.M0(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>")) {
+                    } else if (!StringsKt.contains(savedText, "<Unit>" + unit + "</Unit>", false) || !StringsKt.contains(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>", false)) {
                         FileOutputStream outputStream = context.openFileOutput("favoritesLength.txt", 0);
                         try {
                             byte[] bytes = entry.getBytes(Charsets.UTF_8);
@@ -290,7 +290,7 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             }
                         }
                         a_2.C(outputStream, null);
-                    } else if (!j_2.M0(savedText, "<Unit>" + unit + "</Unit>") || !j_2.M0(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>")) {
+                    } else if (!StringsKt.contains(savedText, "<Unit>" + unit + "</Unit>", false) || !StringsKt.contains(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>", false)) {
                         FileOutputStream outputStream = context.openFileOutput("favoritesPressure.txt", 0);
                         try {
                             byte[] bytes = entry.getBytes(Charsets.UTF_8);
@@ -346,7 +346,7 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             }
                         }
                         a_2.C(outputStream, null);
-                    } else if (!j_2.M0(savedText, "<Unit>" + unit + "</Unit>") || !j_2.M0(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>")) {
+                    } else if (!StringsKt.contains(savedText, "<Unit>" + unit + "</Unit>", false) || !StringsKt.contains(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>", false)) {
                         FileOutputStream outputStream = context.openFileOutput("favoritesSpeed.txt", 0);
                         try {
                             byte[] bytes = entry.getBytes(Charsets.UTF_8);
@@ -403,7 +403,7 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             }
                         }
                         a_2.C(outputStream, null);
-                    } else if (!j_2.M0(savedText, "<Unit>" + unit + "</Unit>") || !j_2.M0(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>")) {
+                    } else if (!StringsKt.contains(savedText, "<Unit>" + unit + "</Unit>", false) || !StringsKt.contains(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>", false)) {
                         FileOutputStream outputStream = context.openFileOutput("favoritesTemperature.txt", 0);
                         try {
                             byte[] bytes = entry.getBytes(Charsets.UTF_8);
@@ -459,7 +459,7 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             }
                         }
                         a_2.C(outputStream, null);
-                    } else if (!j_2.M0(savedText, "<Unit>" + unit + "</Unit>") || !j_2.M0(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>")) {
+                    } else if (!StringsKt.contains(savedText, "<Unit>" + unit + "</Unit>", false) || !StringsKt.contains(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>", false)) {
                         FileOutputStream outputStream = context.openFileOutput("favoritesTime.txt", 0);
                         try {
                             byte[] bytes = entry.getBytes(Charsets.UTF_8);
@@ -515,7 +515,7 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             }
                         }
                         a_2.C(outputStream, null);
-                    } else if (!j_2.M0(savedText, "<Unit>" + unit + "</Unit>") || !j_2.M0(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>")) {
+                    } else if (!StringsKt.contains(savedText, "<Unit>" + unit + "</Unit>", false) || !StringsKt.contains(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>", false)) {
                         FileOutputStream outputStream = context.openFileOutput("favoritesVolume.txt", 0);
                         try {
                             byte[] bytes = entry.getBytes(Charsets.UTF_8);
@@ -572,7 +572,7 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             }
                         }
                         a_2.C(outputStream, null);
-                    } else if (!j_2.M0(savedText, "<Unit>" + unit + "</Unit>") || !j_2.M0(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>")) {
+                    } else if (!StringsKt.contains(savedText, "<Unit>" + unit + "</Unit>", false) || !StringsKt.contains(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>", false)) {
                         FileOutputStream outputStream = context.openFileOutput("favoritesWeight.txt", 0);
                         try {
                             byte[] bytes = entry.getBytes(Charsets.UTF_8);
@@ -606,35 +606,34 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
         // Every branch calls save() and returns Unit.INSTANCE, so the result does not depend on
         // conversionIndex. The index matters only inside save(). Exceptions from save() pass
         // through unchanged.
-        Unit kotlinUnit = Unit.INSTANCE;
         switch (this.conversionIndex) {
             case 0:
                 save();
-                return kotlinUnit;
+                return Unit.INSTANCE;
             case 1:
                 save();
-                return kotlinUnit;
+                return Unit.INSTANCE;
             case 2:
                 save();
-                return kotlinUnit;
+                return Unit.INSTANCE;
             case 3:
                 save();
-                return kotlinUnit;
+                return Unit.INSTANCE;
             case 4:
                 save();
-                return kotlinUnit;
+                return Unit.INSTANCE;
             case 5:
                 save();
-                return kotlinUnit;
+                return Unit.INSTANCE;
             case 6:
                 save();
-                return kotlinUnit;
+                return Unit.INSTANCE;
             case 7:
                 save();
-                return kotlinUnit;
+                return Unit.INSTANCE;
             default:
                 save();
-                return kotlinUnit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,28 +6,32 @@ import I.m0_2;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Ref;
 import x4.j0_2;
 
 import app.layout.X_2;
 import app.layout.s_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Argument order picks the mode. (Context, stateRef) builds the dropdown's items, and (stateRef,
  * Context) builds the top bar's action and its menu.
  */
-public final class TopBarContent extends l5.h_2 implements k5.f_2 {
+public final class TopBarContent extends Lambda implements Function3 {
     public final int mode;
     public final Context context;
-    public final l5.t_2 input;
+    public final Ref.ObjectRef input;
 
-    public TopBarContent(Context context, l5.t_2 stateRef) {
+    public TopBarContent(Context context, Ref.ObjectRef stateRef) {
         super(3);
         this.mode = 0;
         this.context = context;
         this.input = stateRef;
     }
 
-    public TopBarContent(l5.t_2 stateRef, Context context) {
+    public TopBarContent(Ref.ObjectRef stateRef, Context context) {
         super(3);
         this.mode = 1;
         this.input = stateRef;
@@ -35,11 +39,10 @@ public final class TopBarContent extends l5.h_2 implements k5.f_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2, Object obj3) {
-        a5.m_2 kotlinUnit = a5.m_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         Context context = this.context;
-        l5.t_2 stateRef = this.input;
+        Ref.ObjectRef stateRef = this.input;
         switch (i) {
             case 0:
                 s_2 dropdownMenuScope = (s_2) obj;
@@ -67,12 +70,12 @@ public final class TopBarContent extends l5.h_2 implements k5.f_2 {
                     // The button sets the shared flag through ToggleFlagAction mode 0. v5.A_2.d
                     // reads the same flag, clears it with mode 1 and shows mode-0 content.
                     v5.A_2.g(new ToggleFlagAction(0, stateRef), null, false, null, null, ComposableParts.moreIcon, composer2, 196608, 30);
-                    v5.A_2.d(((Boolean) ((m0_2) stateRef.A).getValue()).booleanValue(), new ToggleFlagAction(1, stateRef), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(T.m_2.c, 0.4f), Y.q_2.f, Y.D_2.a), 0L, null, v5.A_2.t(composer2, 137311833, new TopBarContent(context, stateRef)), composer2, 196608, 24);
+                    v5.A_2.d(((Boolean) ((m0_2) stateRef.element).getValue()).booleanValue(), new ToggleFlagAction(1, stateRef), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(T.m_2.c, 0.4f), Y.q_2.f, Y.D_2.a), 0L, null, v5.A_2.t(composer2, 137311833, new TopBarContent(context, stateRef)), composer2, 196608, 24);
                 } else {
                     ((B_2) composer2).Y();
                 }
                 break;
         }
-        return kotlinUnit;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package app.calculator.keys;
 import I.k_2;
 
 import text.FileText;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Argument order picks the mode. A String first gives mode 0 (MoreAppsScreen.Greeting), and a
  * modifier first gives mode 1 (FileText.render).
  */
-public final class WrappedContent extends l5.h_2 implements k5.e_2 {
+public final class WrappedContent extends Lambda implements Function2 {
     public final int mode;
     public final T.p_2 input;
     public final String rate;
@@ -34,8 +37,7 @@ public final class WrappedContent extends l5.h_2 implements k5.e_2 {
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
-        a5.m_2 kotlinUnit = a5.m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 render((k_2) obj, ((Number) obj2).intValue());
@@ -44,7 +46,7 @@ public final class WrappedContent extends l5.h_2 implements k5.e_2 {
                 render((k_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return kotlinUnit;
+        return Unit.INSTANCE;
     }
 
     public final void render(k_2 composer, int i) {

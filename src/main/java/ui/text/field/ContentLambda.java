@@ -1,6 +1,6 @@
 package ui.text.field;
 
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import functions.Function2;
@@ -40,7 +40,6 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object subject, Object number) {
-        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         // Kinds 0 to 6 return Unit. Every other kind returns a boxed Integer, including values
         // above 14. An argument of the wrong type for the kind throws ClassCastException.
@@ -53,7 +52,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 5:
             case 6:
                 invokeContent((Composer) subject, ((Number) number).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 7:
             case 8:
             case 9:

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import functions.Function2;
 import functions.Function3;
-import base.Unit;
+import kotlin.Unit;
 import lambda.Lambda;
 import x.m_2;
 import intrinsics.Intrinsics;
@@ -63,15 +63,14 @@ public final class DecoratedTextFieldLambda extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object innerTextField, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
         // Both branches do the same thing, because invokeBasicTextField switches on kind itself.
         switch (this.kind) {
             case 0:
                 invokeBasicTextField((Function2) innerTextField, (Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 invokeBasicTextField((Function2) innerTextField, (Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
