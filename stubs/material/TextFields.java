@@ -21,7 +21,7 @@ public final class TextFields {
         boolean plain = value instanceof String;
         String text = plain ? (String) value : ((A0.E) value).a.A;
         String key = engine.path();
-        functions.Function2 innerTextField = (c, changed) -> {
+        kotlin.jvm.functions.Function2 innerTextField = (c, changed) -> {
             EditText edit = new EditText(engine.context);
             edit.setText(text);
             edit.setSelection(text.length());
@@ -52,7 +52,7 @@ public final class TextFields {
             }
             return null;
         };
-        functions.Function2 labelSlot = (c, changed) -> ((kotlin.jvm.functions.Function2) label).invoke(c, changed);
+        kotlin.jvm.functions.Function2 labelSlot = (c, changed) -> ((kotlin.jvm.functions.Function2) label).invoke(c, changed);
         new DecoratedTextFieldLambda(value, true, true, null, null, false, labelSlot, ContentLambda.draw0, ContentLambda.draw1, ContentLambda.draw2,
                 ContentLambda.draw3, ContentLambda.draw4, ContentLambda.draw5, null, new ui.text.field.TextFieldColors(), 0, 0, 0, plain ? 0 : 1)
                 .invoke(innerTextField, composer, 0);

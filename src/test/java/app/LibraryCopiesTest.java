@@ -160,7 +160,7 @@ public class LibraryCopiesTest {
         wrapper.onGetContentRect(null, null, rect);
         assertEquals(Ui.field(length, "Enter value").getWidth(), rect.right);
         boolean[] destroyed = new boolean[1];
-        wrapper.callback.onActionModeDestroy = (functions.Action0) () -> destroyed[0] = true;
+        wrapper.callback.onActionModeDestroy = (kotlin.jvm.functions.Function0) () -> destroyed[0] = true;
         wrapper.onDestroyActionMode(null);
         assertTrue(destroyed[0]);
     }

@@ -4,7 +4,7 @@ package ui.text.field;
 
 import android.widget.LinearLayout;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerEngine;
 import runtime.NodeLayout;
 

@@ -6,7 +6,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.FloatRect;
 
@@ -37,7 +37,7 @@ public final class ActionModeCallbackWrapper extends ActionMode.Callback2 {
     @Override
     public final void onDestroyActionMode(ActionMode mode) {
         // The destroy hook is optional; with none set, destroying the mode does nothing.
-        Action0 function0 = (Action0) this.callback.onActionModeDestroy;
+        Function0 function0 = (Function0) this.callback.onActionModeDestroy;
         if (function0 != null) {
             function0.invoke();
         }

@@ -2,7 +2,7 @@ package app.collection;
 
 import java.util.Map;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys and values are interleaved in array, with the key at 2i and the value at 2i+1. Hashes are

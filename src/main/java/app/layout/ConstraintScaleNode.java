@@ -4,7 +4,7 @@ import collections.NoEntriesMap;
 
 import geometry.ConstraintsBuilder;
 
-import math.MathUtil;
+import kotlin.math.MathKt;
 
 import measure.MeasurableChild;
 import measure.MeasureContext;
@@ -15,9 +15,9 @@ import modifier.ModifierNodeBase;
 
 import node.MeasureNode;
 
-import ranges.RangeUtil;
+import kotlin.ranges.RangesKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.ConstraintsUtil;
 
@@ -42,8 +42,8 @@ public final class ConstraintScaleNode extends ModifierNodeBase implements Measu
         if (ConstraintsUtil.hasBoundedWidth(constraints) && this.fixedAxis != 1) {
             // Example: maxWidth 300 and aspectRatio 0.5 give 150. The result is clamped into
             // [minWidth, maxWidth], so a ratio above 1 yields maxWidth.
-            int scaledWidth = MathUtil.roundToInt(ConstraintsUtil.maxWidth(constraints) * this.aspectRatio);
-            minWidth = RangeUtil.coerceIn(scaledWidth, ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints));
+            int scaledWidth = MathKt.roundToInt(ConstraintsUtil.maxWidth(constraints) * this.aspectRatio);
+            minWidth = RangesKt.coerceIn(scaledWidth, ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints));
             // Equal min and max force the child to exactly this width.
             maxWidth = minWidth;
         } else {
@@ -52,8 +52,8 @@ public final class ConstraintScaleNode extends ModifierNodeBase implements Measu
             maxWidth = ConstraintsUtil.maxWidth(constraints);
         }
         if (ConstraintsUtil.hasBoundedHeight(constraints) && this.fixedAxis != 2) {
-            int scaledHeight = MathUtil.roundToInt(ConstraintsUtil.maxHeight(constraints) * this.aspectRatio);
-            minHeight = RangeUtil.coerceIn(scaledHeight, ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
+            int scaledHeight = MathKt.roundToInt(ConstraintsUtil.maxHeight(constraints) * this.aspectRatio);
+            minHeight = RangesKt.coerceIn(scaledHeight, ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
             maxHeight = minHeight;
         } else {
             minHeight = ConstraintsUtil.minHeight(constraints);

@@ -5,7 +5,7 @@ import modifier.ModifierNodeBase;
 
 import node.ParentDataProvider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.DensityInfo;
 

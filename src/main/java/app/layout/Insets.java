@@ -1,6 +1,6 @@
 package app.layout;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderUtil;
 

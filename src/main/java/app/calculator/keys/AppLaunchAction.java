@@ -2,19 +2,19 @@ package app.calculator.keys;
 
 import android.app.Activity;
 
-import actions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import ads.AdLoader;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import results.Done;
+import kotlin.Unit;
 
 /**
  * Each instance is bound to one index, and that index alone picks which ActivityLauncher is handed
  * to the ad loader as the follow-up of show.
  */
-public final class AppLaunchAction extends LambdaBase implements Action0 {
+public final class AppLaunchAction extends Lambda implements Function0 {
     public final int index;
     public final AdLoader adLoader;
     public final Activity activity;
@@ -69,38 +69,37 @@ public final class AppLaunchAction extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        Done done = Done.INSTANCE;
         switch (this.index) {
             case 0:
                 launch();
-                return done;
+                return Unit.INSTANCE;
             case 1:
                 launch();
-                return done;
+                return Unit.INSTANCE;
             case 2:
                 launch();
-                return done;
+                return Unit.INSTANCE;
             case 3:
                 launch();
-                return done;
+                return Unit.INSTANCE;
             case 4:
                 launch();
-                return done;
+                return Unit.INSTANCE;
             case 5:
                 launch();
-                return done;
+                return Unit.INSTANCE;
             case 6:
                 launch();
-                return done;
+                return Unit.INSTANCE;
             case 7:
                 launch();
-                return done;
+                return Unit.INSTANCE;
             case 8:
                 launch();
-                return done;
+                return Unit.INSTANCE;
             default:
                 launch();
-                return done;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,25 +1,25 @@
 package app.calculator.keys;
 
-import actions.Action1;
+import kotlin.jvm.functions.Function1;
 
 
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import results.Done;
+import kotlin.Unit;
 
 import runtime.ValueProvider;
 
-import support.Common;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Numbers;
+import kotlin.text.StringsKt;
 
 
 /**
  * The index picks the conversion function. The four states are shared with the screen that holds
  * the typed text, the result and the two unit selections.
  */
-public final class CalculateAction extends LambdaBase implements Action1 {
+public final class CalculateAction extends Lambda implements Function1 {
     public final int index;
     public final ValueProvider inputState;
     public final ValueProvider resultState;
@@ -37,7 +37,7 @@ public final class CalculateAction extends LambdaBase implements Action1 {
 
     // Stores the typed input and recomputes the result with the converter for this index
     public final void calculate(String str) {
-        Common.checkParam(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         ValueProvider result = this.resultState;
         switch (this.index) {
             case 0:
@@ -48,7 +48,7 @@ public final class CalculateAction extends LambdaBase implements Action1 {
                     this.inputState.setValue(str);
                     // The input is stored before it is parsed, so text that does not parse still
                     // stays in the input state while the result becomes "Wrong Input".
-                    if (Numbers.parseDoubleOrNull((String) this.inputState.getValue()) == null) {
+                    if (StringsKt.toDoubleOrNull((String) this.inputState.getValue()) == null) {
                         result.setValue("Wrong Input");
                         break;
                     } else {
@@ -63,7 +63,7 @@ public final class CalculateAction extends LambdaBase implements Action1 {
             case 1:
                 if (str.length() <= MoreAppsScreen.maxInputLength) {
                     this.inputState.setValue(str);
-                    if (Numbers.parseDoubleOrNull((String) this.inputState.getValue()) == null) {
+                    if (StringsKt.toDoubleOrNull((String) this.inputState.getValue()) == null) {
                         result.setValue("Wrong Input");
                         break;
                     } else {
@@ -75,7 +75,7 @@ public final class CalculateAction extends LambdaBase implements Action1 {
             case 2:
                 if (str.length() <= MoreAppsScreen.maxInputLength) {
                     this.inputState.setValue(str);
-                    if (Numbers.parseDoubleOrNull((String) this.inputState.getValue()) == null) {
+                    if (StringsKt.toDoubleOrNull((String) this.inputState.getValue()) == null) {
                         result.setValue("Wrong Input");
                         break;
                     } else {
@@ -87,7 +87,7 @@ public final class CalculateAction extends LambdaBase implements Action1 {
             case 3:
                 if (str.length() <= MoreAppsScreen.maxInputLength) {
                     this.inputState.setValue(str);
-                    if (Numbers.parseDoubleOrNull((String) this.inputState.getValue()) == null) {
+                    if (StringsKt.toDoubleOrNull((String) this.inputState.getValue()) == null) {
                         result.setValue("Wrong Input");
                         break;
                     } else {
@@ -99,7 +99,7 @@ public final class CalculateAction extends LambdaBase implements Action1 {
             case 4:
                 if (str.length() <= MoreAppsScreen.maxInputLength) {
                     this.inputState.setValue(str);
-                    if (Numbers.parseDoubleOrNull((String) this.inputState.getValue()) == null) {
+                    if (StringsKt.toDoubleOrNull((String) this.inputState.getValue()) == null) {
                         result.setValue("Wrong Input");
                         break;
                     } else {
@@ -111,7 +111,7 @@ public final class CalculateAction extends LambdaBase implements Action1 {
             case 5:
                 if (str.length() <= MoreAppsScreen.maxInputLength) {
                     this.inputState.setValue(str);
-                    if (Numbers.parseDoubleOrNull((String) this.inputState.getValue()) == null) {
+                    if (StringsKt.toDoubleOrNull((String) this.inputState.getValue()) == null) {
                         result.setValue("Wrong Input");
                         break;
                     } else {
@@ -123,7 +123,7 @@ public final class CalculateAction extends LambdaBase implements Action1 {
             case 6:
                 if (str.length() <= MoreAppsScreen.maxInputLength) {
                     this.inputState.setValue(str);
-                    if (Numbers.parseDoubleOrNull((String) this.inputState.getValue()) == null) {
+                    if (StringsKt.toDoubleOrNull((String) this.inputState.getValue()) == null) {
                         result.setValue("Wrong Input");
                         break;
                     } else {
@@ -135,7 +135,7 @@ public final class CalculateAction extends LambdaBase implements Action1 {
             case 7:
                 if (str.length() <= MoreAppsScreen.maxInputLength) {
                     this.inputState.setValue(str);
-                    if (Numbers.parseDoubleOrNull((String) this.inputState.getValue()) == null) {
+                    if (StringsKt.toDoubleOrNull((String) this.inputState.getValue()) == null) {
                         result.setValue("Wrong Input");
                         break;
                     } else {
@@ -148,7 +148,7 @@ public final class CalculateAction extends LambdaBase implements Action1 {
             default:
                 if (str.length() <= MoreAppsScreen.maxInputLength) {
                     this.inputState.setValue(str);
-                    if (Numbers.parseDoubleOrNull((String) this.inputState.getValue()) == null) {
+                    if (StringsKt.toDoubleOrNull((String) this.inputState.getValue()) == null) {
                         result.setValue("Wrong Input");
                         break;
                     } else {
@@ -162,7 +162,6 @@ public final class CalculateAction extends LambdaBase implements Action1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Done done = Done.INSTANCE;
         String str = (String) obj;
         switch (this.index) {
             case 0:
@@ -193,6 +192,6 @@ public final class CalculateAction extends LambdaBase implements Action1 {
                 calculate(str);
                 break;
         }
-        return done;
+        return Unit.INSTANCE;
     }
 }

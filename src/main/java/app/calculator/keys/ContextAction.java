@@ -2,17 +2,17 @@ package app.calculator.keys;
 
 import android.content.Context;
 
-import actions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import results.Done;
+import kotlin.Unit;
 
 /**
  * The home screen's eleventh button (index 4): opens the more-apps list, as the menu's more-apps
  * item does.
  */
-public final class ContextAction extends LambdaBase implements Action0 {
+public final class ContextAction extends Lambda implements Function0 {
     public final int index;
     public final Context context;
 
@@ -25,6 +25,6 @@ public final class ContextAction extends LambdaBase implements Action0 {
     @Override
     public final Object invoke() {
         MoreAppsScreen.openAllApps(this.context, this.context.getString(2131755050));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import content.ModifierContent;
 
 import errors.ComposeErrors;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupEnder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Alignments;
 import layout.BoxLayout;
@@ -56,7 +56,7 @@ import utils.ComposeUtils;
 /**
  * Content of a button; the variant selects which icon, label or icon-and-label row is drawn.
  */
-public final class HomeButtonContent extends LambdaBase implements TriFunction {
+public final class HomeButtonContent extends Lambda implements Function3 {
     /**
      * These are shared instances, one per variant. variant is final and is the only field, so one
      * instance can serve every call.
@@ -278,7 +278,7 @@ public final class HomeButtonContent extends LambdaBase implements TriFunction {
     }
 
     /**
-     * This is the entry point reached through TriFunction. p1 is the button scope, p2 the composer
+     * This is the entry point reached through Function3. p1 is the button scope, p2 the composer
      * and p3 the change bits as a boxed Number. A p3 that is not a Number, or a p1 or p2 of
      * another type, throws ClassCastException here. The method always returns the shared Unit
      * instance.

@@ -10,7 +10,7 @@ import android.net.Uri;
 import com.common.privacypolicy.PrivacyPolicyActivity;
 
 import kotlin.jvm.internal.Ref;
-import util.ValueUtils;
+import kotlin.jvm.internal.Intrinsics;
 import x4.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -66,7 +66,7 @@ public final class MenuItemAction extends Lambda implements Function0 {
             case 2:
                 String appPackage = context.getPackageName();
                 String string = context.getString(2131755123);
-                String link = ValueUtils.concat("https://play.google.com/store/apps/details?id=", appPackage);
+                String link = Intrinsics.stringPlus("https://play.google.com/store/apps/details?id=", appPackage);
                 // Shares a resource text, a blank line and the app's store page through a chooser.
                 Intent intent2 = new Intent("android.intent.action.SEND");
                 intent2.setType("text/plain");

@@ -68,7 +68,7 @@ import runtime.UpdaterScope;
 
 import state.StateUtils;
 
-import support.Common;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ConverterViews;
 
@@ -135,7 +135,7 @@ public abstract class MoreAppsScreen {
     }
 
     public static final void Greeting(int changed, int defaults, ComposerApi composable, T.p_2 modifierParam, String str) {
-        Common.checkParam(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         ComposerEngine composer = (ComposerEngine) composable;
         composer.beginRestartGroup(-130042518);
         int dirty;
@@ -176,7 +176,7 @@ public abstract class MoreAppsScreen {
     }
 
     public static final void MoreAppsContent(Activity activity, ComposerApi composable, int i) {
-        Common.checkParam(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ComposerEngine composer = (ComposerEngine) composable;
         composer.beginRestartGroup(2106446045);
         LocalKey localContext = Locals.CONTEXT;
@@ -226,7 +226,7 @@ public abstract class MoreAppsScreen {
         NodeSetter setKeyHash = NodeProps.setKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, so it is
         // not rewritten on every recomposition.
-        if (composer.inserting || !Common.sameValue(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             com.google.android.gms.internal.ads.b_2.r(keyHash, composer, keyHash, setKeyHash);
         }
         com.google.android.gms.internal.ads.b_2.s(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
@@ -253,7 +253,7 @@ public abstract class MoreAppsScreen {
         }
         StateUtils.update(composer, boxPolicy, setPolicy);
         StateUtils.update(composer, boxLocalMap, setLocals);
-        if (composer.inserting || !Common.sameValue(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             com.google.android.gms.internal.ads.b_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         com.google.android.gms.internal.ads.b_2.s(0, boxContent, new UpdaterScope(composer), composer, 2058660585);
@@ -278,7 +278,7 @@ public abstract class MoreAppsScreen {
         }
         StateUtils.update(composer, buttonColumnPolicy, setPolicy);
         StateUtils.update(composer, buttonLocalMap, setLocals);
-        if (composer.inserting || !Common.sameValue(composer.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
             com.google.android.gms.internal.ads.b_2.r(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
         }
         buttonContent.call(new UpdaterScope(composer), composer, 0);
@@ -331,7 +331,7 @@ public abstract class MoreAppsScreen {
         }
         StateUtils.update(composer, footerPolicy, setPolicy);
         StateUtils.update(composer, footerLocalMap, setLocals);
-        if (composer.inserting || !Common.sameValue(composer.rememberedValue(), Integer.valueOf(footerKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(footerKeyHash))) {
             com.google.android.gms.internal.ads.b_2.r(footerKeyHash, composer, footerKeyHash, setKeyHash);
         }
         com.google.android.gms.internal.ads.b_2.s(0, footerContent, new UpdaterScope(composer), composer, 2058660585);
@@ -341,7 +341,7 @@ public abstract class MoreAppsScreen {
         androidx.compose.foundation.layout.b_2.b(new LayoutWeightElement(1.0f, true), composer);
         ModifierNode footerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 0.0F, 15, 0.0F, 0.0F, 13);
         String string2 = ((Context) composer.consume(localContext)).getString(2131755047);
-        Common.checkResult(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         ConverterViews.title(6, 0, composer, footerModifier, string2);
         composer.endGroup(false);
         composer.endGroup(true);
@@ -355,7 +355,7 @@ public abstract class MoreAppsScreen {
     }
 
     public static final void openAllApps(Context context, String str) {
-        Common.checkParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, AllAppActivity.class);
         // AllAppActivity can read these values only under these exact keys, so the names here and
         // in AllAppActivity must match.

@@ -1,10 +1,10 @@
 package app.calculator.keys;
 
-import actions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import results.Done;
+import kotlin.Unit;
 
 import runtime.ValueProvider;
 
@@ -12,7 +12,7 @@ import runtime.ValueProvider;
  * Writes a fixed Boolean into the shared state. The value depends only on the index, so the action
  * never reads the current state first.
  */
-public final class ToggleAction extends LambdaBase implements Action0 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final int index;
     public final ValueProvider state;
 
@@ -62,35 +62,34 @@ public final class ToggleAction extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        Done done = Done.INSTANCE;
         switch (this.index) {
             case 0:
                 apply();
-                return done;
+                return Unit.INSTANCE;
             case 1:
                 apply();
-                return done;
+                return Unit.INSTANCE;
             case 2:
                 apply();
-                return done;
+                return Unit.INSTANCE;
             case 3:
                 apply();
-                return done;
+                return Unit.INSTANCE;
             case 4:
                 apply();
-                return done;
+                return Unit.INSTANCE;
             case 5:
                 apply();
-                return done;
+                return Unit.INSTANCE;
             case 6:
                 apply();
-                return done;
+                return Unit.INSTANCE;
             case 7:
                 apply();
-                return done;
+                return Unit.INSTANCE;
             default:
                 apply();
-                return done;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,10 +3,10 @@ package ui.text.field;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import layout.IntrinsicMeasurable;
-import lambda.Lambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance per kind. Kinds 0 to 6 make invoke take a Composer, and kinds 7 and up make
@@ -98,28 +98,28 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Integer intrinsicSize(IntrinsicMeasurable intrinsicMeasurable, int i) {
         switch (this.kind) {
             case 7:
-                Intrinsics.s(intrinsicMeasurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(intrinsicMeasurable, "intrinsicMeasurable");
                 return Integer.valueOf(intrinsicMeasurable.b(i));
             case 8:
-                Intrinsics.s(intrinsicMeasurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(intrinsicMeasurable, "intrinsicMeasurable");
                 return Integer.valueOf(intrinsicMeasurable.W(i));
             case 9:
-                Intrinsics.s(intrinsicMeasurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(intrinsicMeasurable, "intrinsicMeasurable");
                 return Integer.valueOf(intrinsicMeasurable.Y(i));
             case 10:
-                Intrinsics.s(intrinsicMeasurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(intrinsicMeasurable, "intrinsicMeasurable");
                 return Integer.valueOf(intrinsicMeasurable.P(i));
             case 11:
-                Intrinsics.s(intrinsicMeasurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(intrinsicMeasurable, "intrinsicMeasurable");
                 return Integer.valueOf(intrinsicMeasurable.b(i));
             case 12:
-                Intrinsics.s(intrinsicMeasurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(intrinsicMeasurable, "intrinsicMeasurable");
                 return Integer.valueOf(intrinsicMeasurable.W(i));
             case 13:
-                Intrinsics.s(intrinsicMeasurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(intrinsicMeasurable, "intrinsicMeasurable");
                 return Integer.valueOf(intrinsicMeasurable.Y(i));
             default:
-                Intrinsics.s(intrinsicMeasurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(intrinsicMeasurable, "intrinsicMeasurable");
                 return Integer.valueOf(intrinsicMeasurable.P(i));
         }
     }

@@ -4,12 +4,12 @@ import A0.E;
 import A0.O_2;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import x.m_2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y.H_2;
 
 /**
@@ -89,7 +89,7 @@ public final class DecoratedTextFieldLambda extends Lambda implements Function3 
         Object value = this.value;
         switch (i) {
             case 0:
-                Intrinsics.s(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // The low three bits describe innerTextField. When the caller left them zero, they
                 // are set to 4 or 2 from h, so the skip test below never sees them unset.
                 if ((changed & 14) == 0) {
@@ -109,7 +109,7 @@ public final class DecoratedTextFieldLambda extends Lambda implements Function3 
                 ((ComposerImpl) composer).Y();
                 return;
             default:
-                Intrinsics.s(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((changed & 14) == 0) {
                     changed |= ((ComposerImpl) composer).h(innerTextField) ? 4 : 2;
                 }
