@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Pressure conversion, the factor-table converter and number format shared by all categories,
- * the kept Custom factor and the store fallback Toast; Kotlin's Intrinsics; the Area, Data,
+ * the kept Custom factor and the store fallback Toast; the Area, Data,
  * Temperature and Weight screens and the body that the nine unit screens share.
  */
 public final class j0_2 {
@@ -107,26 +107,6 @@ public final class j0_2 {
     /** Tells the user that no store app could be opened. */
     public static final void i0(Context context) {
         Toast.makeText(context, "No store app could be opened.", Toast.LENGTH_SHORT).show();
-    }
-
-    /** Kotlin's Intrinsics.checkNotNullParameter. */
-    public static final void s(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Kotlin's Intrinsics.checkNotNullExpressionValue. */
-    public static final void r(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Kotlin's Intrinsics.areEqual. */
-    public static final boolean o(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** Kotlin's Intrinsics.checkNotNull. */
-    public static final void p(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     /** The Area screen. */
@@ -264,7 +244,7 @@ public final class j0_2 {
         }
         t3.a_2.i0(composer, policy, n0.l_2.f);
         t3.a_2.i0(composer, locals, n0.l_2.e);
-        if (composer.M || !o(composer.I(), keyHash)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
             com.google.android.gms.internal.ads.b_2.r(keyHash, composer, keyHash, n0.l_2.i);
         }
         A5.f_2.q(composer, materializer, composer, 0, 2058660585);

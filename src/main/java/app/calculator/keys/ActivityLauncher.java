@@ -15,7 +15,7 @@ import com.lorrerio.myapplication_001.VolumeActivity;
 import com.lorrerio.myapplication_001.WeightActivity;
 
 import launch.Launchable;
-import x4.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens one converter screen per mode: 0 Area, 1 Custom, 2 Data, 3 Length, 4 Pressure, 5 Speed, 6
@@ -42,52 +42,52 @@ public final class ActivityLauncher implements Launchable {
         // explicit Intent, with no flags or extras.
         switch (i) {
             case 0:
-                j0_2.s(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 cls = AreaActivity.class;
                 activity.startActivity(new Intent(activity, (Class<?>) cls));
                 break;
             case 1:
-                j0_2.s(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 cls = CustomActivity.class;
                 activity.startActivity(new Intent(activity, (Class<?>) cls));
                 break;
             case 2:
-                j0_2.s(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 cls = DataActivity.class;
                 activity.startActivity(new Intent(activity, (Class<?>) cls));
                 break;
             case 3:
-                j0_2.s(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 cls = LengthActivity.class;
                 activity.startActivity(new Intent(activity, (Class<?>) cls));
                 break;
             case 4:
-                j0_2.s(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 cls = PressureActivity.class;
                 activity.startActivity(new Intent(activity, (Class<?>) cls));
                 break;
             case 5:
-                j0_2.s(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 cls = SpeedActivity.class;
                 activity.startActivity(new Intent(activity, (Class<?>) cls));
                 break;
             case 6:
-                j0_2.s(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 cls = TempActivity.class;
                 activity.startActivity(new Intent(activity, (Class<?>) cls));
                 break;
             case 7:
-                j0_2.s(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 cls = TimeActivity.class;
                 activity.startActivity(new Intent(activity, (Class<?>) cls));
                 break;
             case 8:
-                j0_2.s(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 cls = VolumeActivity.class;
                 activity.startActivity(new Intent(activity, (Class<?>) cls));
                 break;
             default:
-                j0_2.s(activity, "$activity");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
                 cls = WeightActivity.class;
                 activity.startActivity(new Intent(activity, (Class<?>) cls));
                 break;

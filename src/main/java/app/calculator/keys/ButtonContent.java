@@ -5,7 +5,7 @@ import G.h1_2;
 import I.B_2;
 import I.k_2;
 
-import x4.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.X_2;
 import kotlin.Unit;
@@ -85,14 +85,14 @@ public final class ButtonContent extends Lambda implements Function3 {
             case 0:
                 // Called before the change check, so it runs on every call, including ones that
                 // draw nothing.
-                j0_2.s(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // 81 is binary 1010001 and keeps bits 0, 4 and 6. Drawing happens unless those
                 // bits equal exactly 16 and F() also returns true; F() is only called when the
                 // mask gives 16. Example: changed = 18 gives 18 & 81 = 16, so the outcome rests on
                 // F(); changed = 17 gives 17 and draws without calling F().
                 if ((changed & 81) != 16 || !((B_2) composer).F()) {
                     // Paste is the only text label at size 13; every other text label uses 23.
-                    if (j0_2.o(key, "Paste")) {
+                    if (Intrinsics.areEqual(key, "Paste")) {
                         B_2 composerImpl = (B_2) composer;
                         // Each branch opens with d0 and closes with t(false) before returning.
                         // Keep that pair together when adding or moving a branch.
@@ -102,13 +102,13 @@ public final class ButtonContent extends Lambda implements Function3 {
                         // differs.
                         h1_2.b(this.label, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                         composerImpl.t(false);
-                    } else if (j0_2.o(key, "←")) {
+                    } else if (Intrinsics.areEqual(key, "←")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(1702328411);
                         // Both icon calls pass the same 56 and 124; only the resource id differs.
                         androidx.compose.foundation.a_2.a(t3.a_2.a0(2131165374, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
                         composerImpl.t(false);
-                    } else if (j0_2.o(key, "⇔")) {
+                    } else if (Intrinsics.areEqual(key, "⇔")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(1702328831);
                         androidx.compose.foundation.a_2.a(t3.a_2.a0(2131165384, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
@@ -129,20 +129,20 @@ public final class ButtonContent extends Lambda implements Function3 {
             // Same steps as case 0 with its own d0 integers; cases 2 to 8 and default repeat the
             // pattern.
             case 1:
-                j0_2.s(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) != 16 || !((B_2) composer).F()) {
-                    if (j0_2.o(key, "Paste")) {
+                    if (Intrinsics.areEqual(key, "Paste")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(-884609612);
                         long textSize = N4.a_2.R(13);
                         h1_2.b(this.label, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                         composerImpl.t(false);
-                    } else if (j0_2.o(key, "←")) {
+                    } else if (Intrinsics.areEqual(key, "←")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(-884609483);
                         androidx.compose.foundation.a_2.a(t3.a_2.a0(2131165374, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
                         composerImpl.t(false);
-                    } else if (j0_2.o(key, "⇔")) {
+                    } else if (Intrinsics.areEqual(key, "⇔")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(-884609063);
                         androidx.compose.foundation.a_2.a(t3.a_2.a0(2131165384, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
@@ -159,20 +159,20 @@ public final class ButtonContent extends Lambda implements Function3 {
                 ((B_2) composer).Y();
                 return;
             case 2:
-                j0_2.s(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) != 16 || !((B_2) composer).F()) {
-                    if (j0_2.o(key, "Paste")) {
+                    if (Intrinsics.areEqual(key, "Paste")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(1765737053);
                         long textSize = N4.a_2.R(13);
                         h1_2.b(this.label, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                         composerImpl.t(false);
-                    } else if (j0_2.o(key, "←")) {
+                    } else if (Intrinsics.areEqual(key, "←")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(1765737182);
                         androidx.compose.foundation.a_2.a(t3.a_2.a0(2131165374, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
                         composerImpl.t(false);
-                    } else if (j0_2.o(key, "⇔")) {
+                    } else if (Intrinsics.areEqual(key, "⇔")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(1765737602);
                         androidx.compose.foundation.a_2.a(t3.a_2.a0(2131165384, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
@@ -189,20 +189,20 @@ public final class ButtonContent extends Lambda implements Function3 {
                 ((B_2) composer).Y();
                 return;
             case 3:
-                j0_2.s(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) != 16 || !((B_2) composer).F()) {
-                    if (j0_2.o(key, "Paste")) {
+                    if (Intrinsics.areEqual(key, "Paste")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(718268859);
                         long textSize = N4.a_2.R(13);
                         h1_2.b(this.label, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                         composerImpl.t(false);
-                    } else if (j0_2.o(key, "←")) {
+                    } else if (Intrinsics.areEqual(key, "←")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(718268988);
                         androidx.compose.foundation.a_2.a(t3.a_2.a0(2131165374, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
                         composerImpl.t(false);
-                    } else if (j0_2.o(key, "⇔")) {
+                    } else if (Intrinsics.areEqual(key, "⇔")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(718269408);
                         androidx.compose.foundation.a_2.a(t3.a_2.a0(2131165384, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
@@ -219,20 +219,20 @@ public final class ButtonContent extends Lambda implements Function3 {
                 ((B_2) composer).Y();
                 return;
             case 4:
-                j0_2.s(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) != 16 || !((B_2) composer).F()) {
-                    if (j0_2.o(key, "Paste")) {
+                    if (Intrinsics.areEqual(key, "Paste")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(1238351441);
                         long textSize = N4.a_2.R(13);
                         h1_2.b(this.label, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                         composerImpl.t(false);
-                    } else if (j0_2.o(key, "←")) {
+                    } else if (Intrinsics.areEqual(key, "←")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(1238351570);
                         androidx.compose.foundation.a_2.a(t3.a_2.a0(2131165374, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
                         composerImpl.t(false);
-                    } else if (j0_2.o(key, "⇔")) {
+                    } else if (Intrinsics.areEqual(key, "⇔")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(1238351990);
                         androidx.compose.foundation.a_2.a(t3.a_2.a0(2131165384, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
@@ -249,20 +249,20 @@ public final class ButtonContent extends Lambda implements Function3 {
                 ((B_2) composer).Y();
                 return;
             case 5:
-                j0_2.s(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) != 16 || !((B_2) composer).F()) {
-                    if (j0_2.o(key, "Paste")) {
+                    if (Intrinsics.areEqual(key, "Paste")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(-1330394648);
                         long textSize = N4.a_2.R(13);
                         h1_2.b(this.label, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                         composerImpl.t(false);
-                    } else if (j0_2.o(key, "←")) {
+                    } else if (Intrinsics.areEqual(key, "←")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(-1330394519);
                         androidx.compose.foundation.a_2.a(t3.a_2.a0(2131165374, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
                         composerImpl.t(false);
-                    } else if (j0_2.o(key, "⇔")) {
+                    } else if (Intrinsics.areEqual(key, "⇔")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(-1330394099);
                         androidx.compose.foundation.a_2.a(t3.a_2.a0(2131165384, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
@@ -279,20 +279,20 @@ public final class ButtonContent extends Lambda implements Function3 {
                 ((B_2) composer).Y();
                 return;
             case 6:
-                j0_2.s(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) != 16 || !((B_2) composer).F()) {
-                    if (j0_2.o(key, "Paste")) {
+                    if (Intrinsics.areEqual(key, "Paste")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(2041833020);
                         long textSize = N4.a_2.R(13);
                         h1_2.b(this.label, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                         composerImpl.t(false);
-                    } else if (j0_2.o(key, "←")) {
+                    } else if (Intrinsics.areEqual(key, "←")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(2041833149);
                         androidx.compose.foundation.a_2.a(t3.a_2.a0(2131165374, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
                         composerImpl.t(false);
-                    } else if (j0_2.o(key, "⇔")) {
+                    } else if (Intrinsics.areEqual(key, "⇔")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(2041833569);
                         androidx.compose.foundation.a_2.a(t3.a_2.a0(2131165384, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
@@ -309,20 +309,20 @@ public final class ButtonContent extends Lambda implements Function3 {
                 ((B_2) composer).Y();
                 return;
             case 7:
-                j0_2.s(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) != 16 || !((B_2) composer).F()) {
-                    if (j0_2.o(key, "Paste")) {
+                    if (Intrinsics.areEqual(key, "Paste")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(-1425789751);
                         long textSize = N4.a_2.R(13);
                         h1_2.b(this.label, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                         composerImpl.t(false);
-                    } else if (j0_2.o(key, "←")) {
+                    } else if (Intrinsics.areEqual(key, "←")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(-1425789622);
                         androidx.compose.foundation.a_2.a(t3.a_2.a0(2131165374, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
                         composerImpl.t(false);
-                    } else if (j0_2.o(key, "⇔")) {
+                    } else if (Intrinsics.areEqual(key, "⇔")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(-1425789202);
                         androidx.compose.foundation.a_2.a(t3.a_2.a0(2131165384, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
@@ -339,20 +339,20 @@ public final class ButtonContent extends Lambda implements Function3 {
                 ((B_2) composer).Y();
                 return;
             case 8:
-                j0_2.s(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) != 16 || !((B_2) composer).F()) {
-                    if (j0_2.o(key, "Paste")) {
+                    if (Intrinsics.areEqual(key, "Paste")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(-1416204588);
                         long textSize = N4.a_2.R(13);
                         h1_2.b(this.label, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                         composerImpl.t(false);
-                    } else if (j0_2.o(key, "←")) {
+                    } else if (Intrinsics.areEqual(key, "←")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(-1416204459);
                         androidx.compose.foundation.a_2.a(t3.a_2.a0(2131165374, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
                         composerImpl.t(false);
-                    } else if (j0_2.o(key, "⇔")) {
+                    } else if (Intrinsics.areEqual(key, "⇔")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(-1416204039);
                         androidx.compose.foundation.a_2.a(t3.a_2.a0(2131165384, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
@@ -369,20 +369,20 @@ public final class ButtonContent extends Lambda implements Function3 {
                 ((B_2) composer).Y();
                 return;
             default:
-                j0_2.s(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) != 16 || !((B_2) composer).F()) {
-                    if (j0_2.o(key, "Paste")) {
+                    if (Intrinsics.areEqual(key, "Paste")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(-1371137120);
                         long textSize = N4.a_2.R(13);
                         h1_2.b(this.label, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
                         composerImpl.t(false);
-                    } else if (j0_2.o(key, "←")) {
+                    } else if (Intrinsics.areEqual(key, "←")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(-1371136991);
                         androidx.compose.foundation.a_2.a(t3.a_2.a0(2131165374, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
                         composerImpl.t(false);
-                    } else if (j0_2.o(key, "⇔")) {
+                    } else if (Intrinsics.areEqual(key, "⇔")) {
                         B_2 composerImpl = (B_2) composer;
                         composerImpl.d0(-1371136571);
                         androidx.compose.foundation.a_2.a(t3.a_2.a0(2131165384, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import A5.f_2;
 import x4.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +73,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                         // ".".
                         if (((String) input.getValue()).length() == 0) {
                             input.setValue("0.");
-                        } else if (j0_2.o((String) input.getValue(), "-")) {
+                        } else if (Intrinsics.areEqual((String) input.getValue(), "-")) {
                             input.setValue("-0.");
                         } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
@@ -82,7 +83,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                         // All three conditions must hold before anything is appended. The two
                         // literals tested are "0" and "-0", and the third condition is the length
                         // cap.
-                        if (!j0_2.o((String) input.getValue(), "0") && !j0_2.o((String) input.getValue(), "-0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        if (!Intrinsics.areEqual((String) input.getValue(), "0") && !Intrinsics.areEqual((String) input.getValue(), "-0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -98,7 +99,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                             // For "12.5" this gives "12."; a one-character input becomes "", which
                             // the result step below then sees.
                             String substring = ((String) input.getValue()).substring(0, ((String) input.getValue()).length() - 1);
-                            j0_2.r(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+                            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
                             input.setValue(substring);
                         }
                         break;
@@ -142,7 +143,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                         break;
                     default:
                         // Any other key is a digit
-                        if (j0_2.o((String) input.getValue(), "0")) {
+                        if (Intrinsics.areEqual((String) input.getValue(), "0")) {
                             // Integer.parseInt runs only when the test above passes, and it throws
                             // NumberFormatException for a key that is not an integer string. Only
                             // digit keys may reach this branch.
@@ -155,7 +156,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                                 break;
                             }
                         }
-                        if (j0_2.o((String) input.getValue(), "-0")) {
+                        if (Intrinsics.areEqual((String) input.getValue(), "-0")) {
                             int parseInt = Integer.parseInt(key);
                             if (1 <= parseInt && parseInt < 10) {
                                 // The new text is "-" followed by the key, so key "7" gives "-7".
@@ -167,7 +168,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                         // first line applies the length cap against maxInputLength. The second and
                         // third lines form the other alternative, which compares the indexOf result
                         // with maxInputLength - 1 and does not test the input length itself.
-                        if (!j0_2.o((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
+                        if (!Intrinsics.areEqual((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
                                 || StringsKt.contains((String) input.getValue(), ".", false)
                                 && StringsKt.indexOf((String) input.getValue(), '.', 0, false) > MoreAppsScreen.maxInputLength - 1) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
@@ -179,7 +180,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                 Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
                 // The result is cleared only when parsed is null and both "." tests fail. If
                 // either "." test stops it, the else branch runs instead.
-                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
+                if (parsed == null && !Intrinsics.areEqual((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
                     result.setValue("");
                     return;
                 } else {
@@ -204,14 +205,14 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     case ".":
                         if (((String) input.getValue()).length() == 0) {
                             input.setValue("0.");
-                        } else if (j0_2.o((String) input.getValue(), "-")) {
+                        } else if (Intrinsics.areEqual((String) input.getValue(), "-")) {
                             input.setValue("-0.");
                         } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
                     case "0":
-                        if (!j0_2.o((String) input.getValue(), "0") && !j0_2.o((String) input.getValue(), "-0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        if (!Intrinsics.areEqual((String) input.getValue(), "0") && !Intrinsics.areEqual((String) input.getValue(), "-0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -221,7 +222,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     case "\u2190":
                         if (((String) input.getValue()).length() > 0) {
                             String substring = ((String) input.getValue()).substring(0, ((String) input.getValue()).length() - 1);
-                            j0_2.r(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+                            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
                             input.setValue(substring);
                         }
                         break;
@@ -248,21 +249,21 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                         break;
                     default:
                         // Any other key is a digit
-                        if (j0_2.o((String) input.getValue(), "0")) {
+                        if (Intrinsics.areEqual((String) input.getValue(), "0")) {
                             int parseInt = Integer.parseInt(key);
                             if (1 <= parseInt && parseInt < 10) {
                                 input.setValue(key);
                                 break;
                             }
                         }
-                        if (j0_2.o((String) input.getValue(), "-0")) {
+                        if (Intrinsics.areEqual((String) input.getValue(), "-0")) {
                             int parseInt = Integer.parseInt(key);
                             if (1 <= parseInt && parseInt < 10) {
                                 input.setValue("-".concat(key));
                                 break;
                             }
                         }
-                        if (!j0_2.o((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
+                        if (!Intrinsics.areEqual((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
                                 || StringsKt.contains((String) input.getValue(), ".", false)
                                 && StringsKt.indexOf((String) input.getValue(), '.', 0, false) > MoreAppsScreen.maxInputLength - 1) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
@@ -270,7 +271,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                         break;
                 }
                 Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
-                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
+                if (parsed == null && !Intrinsics.areEqual((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
                     result.setValue("");
                     return;
                 } else {
@@ -292,14 +293,14 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     case ".":
                         if (((String) input.getValue()).length() == 0) {
                             input.setValue("0.");
-                        } else if (j0_2.o((String) input.getValue(), "-")) {
+                        } else if (Intrinsics.areEqual((String) input.getValue(), "-")) {
                             input.setValue("-0.");
                         } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
                     case "0":
-                        if (!j0_2.o((String) input.getValue(), "0") && !j0_2.o((String) input.getValue(), "-0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        if (!Intrinsics.areEqual((String) input.getValue(), "0") && !Intrinsics.areEqual((String) input.getValue(), "-0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -309,7 +310,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     case "\u2190":
                         if (((String) input.getValue()).length() > 0) {
                             String substring = ((String) input.getValue()).substring(0, ((String) input.getValue()).length() - 1);
-                            j0_2.r(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+                            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
                             input.setValue(substring);
                         }
                         break;
@@ -336,21 +337,21 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                         break;
                     default:
                         // Any other key is a digit
-                        if (j0_2.o((String) input.getValue(), "0")) {
+                        if (Intrinsics.areEqual((String) input.getValue(), "0")) {
                             int parseInt = Integer.parseInt(key);
                             if (1 <= parseInt && parseInt < 10) {
                                 input.setValue(key);
                                 break;
                             }
                         }
-                        if (j0_2.o((String) input.getValue(), "-0")) {
+                        if (Intrinsics.areEqual((String) input.getValue(), "-0")) {
                             int parseInt = Integer.parseInt(key);
                             if (1 <= parseInt && parseInt < 10) {
                                 input.setValue("-".concat(key));
                                 break;
                             }
                         }
-                        if (!j0_2.o((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
+                        if (!Intrinsics.areEqual((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
                                 || StringsKt.contains((String) input.getValue(), ".", false)
                                 && StringsKt.indexOf((String) input.getValue(), '.', 0, false) > MoreAppsScreen.maxInputLength - 1) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
@@ -358,7 +359,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                         break;
                 }
                 Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
-                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
+                if (parsed == null && !Intrinsics.areEqual((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
                     result.setValue("");
                     return;
                 } else {
@@ -380,14 +381,14 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     case ".":
                         if (((String) input.getValue()).length() == 0) {
                             input.setValue("0.");
-                        } else if (j0_2.o((String) input.getValue(), "-")) {
+                        } else if (Intrinsics.areEqual((String) input.getValue(), "-")) {
                             input.setValue("-0.");
                         } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
                     case "0":
-                        if (!j0_2.o((String) input.getValue(), "0") && !j0_2.o((String) input.getValue(), "-0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        if (!Intrinsics.areEqual((String) input.getValue(), "0") && !Intrinsics.areEqual((String) input.getValue(), "-0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -397,7 +398,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     case "\u2190":
                         if (((String) input.getValue()).length() > 0) {
                             String substring = ((String) input.getValue()).substring(0, ((String) input.getValue()).length() - 1);
-                            j0_2.r(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+                            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
                             input.setValue(substring);
                         }
                         break;
@@ -424,21 +425,21 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                         break;
                     default:
                         // Any other key is a digit
-                        if (j0_2.o((String) input.getValue(), "0")) {
+                        if (Intrinsics.areEqual((String) input.getValue(), "0")) {
                             int parseInt = Integer.parseInt(key);
                             if (1 <= parseInt && parseInt < 10) {
                                 input.setValue(key);
                                 break;
                             }
                         }
-                        if (j0_2.o((String) input.getValue(), "-0")) {
+                        if (Intrinsics.areEqual((String) input.getValue(), "-0")) {
                             int parseInt = Integer.parseInt(key);
                             if (1 <= parseInt && parseInt < 10) {
                                 input.setValue("-".concat(key));
                                 break;
                             }
                         }
-                        if (!j0_2.o((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
+                        if (!Intrinsics.areEqual((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
                                 || StringsKt.contains((String) input.getValue(), ".", false)
                                 && StringsKt.indexOf((String) input.getValue(), '.', 0, false) > MoreAppsScreen.maxInputLength - 1) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
@@ -446,7 +447,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                         break;
                 }
                 Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
-                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
+                if (parsed == null && !Intrinsics.areEqual((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
                     result.setValue("");
                     return;
                 } else {
@@ -468,14 +469,14 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     case ".":
                         if (((String) input.getValue()).length() == 0) {
                             input.setValue("0.");
-                        } else if (j0_2.o((String) input.getValue(), "-")) {
+                        } else if (Intrinsics.areEqual((String) input.getValue(), "-")) {
                             input.setValue("-0.");
                         } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
                     case "0":
-                        if (!j0_2.o((String) input.getValue(), "0") && !j0_2.o((String) input.getValue(), "-0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        if (!Intrinsics.areEqual((String) input.getValue(), "0") && !Intrinsics.areEqual((String) input.getValue(), "-0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -485,7 +486,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     case "\u2190":
                         if (((String) input.getValue()).length() > 0) {
                             String substring = ((String) input.getValue()).substring(0, ((String) input.getValue()).length() - 1);
-                            j0_2.r(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+                            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
                             input.setValue(substring);
                         }
                         break;
@@ -512,21 +513,21 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                         break;
                     default:
                         // Any other key is a digit
-                        if (j0_2.o((String) input.getValue(), "0")) {
+                        if (Intrinsics.areEqual((String) input.getValue(), "0")) {
                             int parseInt = Integer.parseInt(key);
                             if (1 <= parseInt && parseInt < 10) {
                                 input.setValue(key);
                                 break;
                             }
                         }
-                        if (j0_2.o((String) input.getValue(), "-0")) {
+                        if (Intrinsics.areEqual((String) input.getValue(), "-0")) {
                             int parseInt = Integer.parseInt(key);
                             if (1 <= parseInt && parseInt < 10) {
                                 input.setValue("-".concat(key));
                                 break;
                             }
                         }
-                        if (!j0_2.o((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
+                        if (!Intrinsics.areEqual((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
                                 || StringsKt.contains((String) input.getValue(), ".", false)
                                 && StringsKt.indexOf((String) input.getValue(), '.', 0, false) > MoreAppsScreen.maxInputLength - 1) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
@@ -534,7 +535,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                         break;
                 }
                 Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
-                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
+                if (parsed == null && !Intrinsics.areEqual((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
                     result.setValue("");
                     return;
                 } else {
@@ -556,14 +557,14 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     case ".":
                         if (((String) input.getValue()).length() == 0) {
                             input.setValue("0.");
-                        } else if (j0_2.o((String) input.getValue(), "-")) {
+                        } else if (Intrinsics.areEqual((String) input.getValue(), "-")) {
                             input.setValue("-0.");
                         } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
                     case "0":
-                        if (!j0_2.o((String) input.getValue(), "0") && !j0_2.o((String) input.getValue(), "-0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        if (!Intrinsics.areEqual((String) input.getValue(), "0") && !Intrinsics.areEqual((String) input.getValue(), "-0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -573,7 +574,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     case "\u2190":
                         if (((String) input.getValue()).length() > 0) {
                             String substring = ((String) input.getValue()).substring(0, ((String) input.getValue()).length() - 1);
-                            j0_2.r(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+                            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
                             input.setValue(substring);
                         }
                         break;
@@ -590,7 +591,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                             // substring(1) drops one character, the same length as the "-" that
                             // the else branch prepends.
                             String substring = ((String) input.getValue()).substring(1);
-                            j0_2.r(substring, "this as java.lang.String).substring(startIndex)");
+                            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                             signed = substring;
                         } else {
                             // On an empty input this gives a lone "-", which the "." case later
@@ -617,21 +618,21 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                         break;
                     default:
                         // Any other key is a digit
-                        if (j0_2.o((String) input.getValue(), "0")) {
+                        if (Intrinsics.areEqual((String) input.getValue(), "0")) {
                             int parseInt = Integer.parseInt(key);
                             if (1 <= parseInt && parseInt < 10) {
                                 input.setValue(key);
                                 break;
                             }
                         }
-                        if (j0_2.o((String) input.getValue(), "-0")) {
+                        if (Intrinsics.areEqual((String) input.getValue(), "-0")) {
                             int parseInt = Integer.parseInt(key);
                             if (1 <= parseInt && parseInt < 10) {
                                 input.setValue("-".concat(key));
                                 break;
                             }
                         }
-                        if (!j0_2.o((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
+                        if (!Intrinsics.areEqual((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
                                 || StringsKt.contains((String) input.getValue(), ".", false)
                                 && StringsKt.indexOf((String) input.getValue(), '.', 0, false) > MoreAppsScreen.maxInputLength - 1) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
@@ -639,7 +640,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                         break;
                 }
                 Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
-                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
+                if (parsed == null && !Intrinsics.areEqual((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
                     result.setValue("");
                     return;
                 } else {
@@ -661,14 +662,14 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     case ".":
                         if (((String) input.getValue()).length() == 0) {
                             input.setValue("0.");
-                        } else if (j0_2.o((String) input.getValue(), "-")) {
+                        } else if (Intrinsics.areEqual((String) input.getValue(), "-")) {
                             input.setValue("-0.");
                         } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
                     case "0":
-                        if (!j0_2.o((String) input.getValue(), "0") && !j0_2.o((String) input.getValue(), "-0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        if (!Intrinsics.areEqual((String) input.getValue(), "0") && !Intrinsics.areEqual((String) input.getValue(), "-0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -678,7 +679,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     case "\u2190":
                         if (((String) input.getValue()).length() > 0) {
                             String substring = ((String) input.getValue()).substring(0, ((String) input.getValue()).length() - 1);
-                            j0_2.r(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+                            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
                             input.setValue(substring);
                         }
                         break;
@@ -705,21 +706,21 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                         break;
                     default:
                         // Any other key is a digit
-                        if (j0_2.o((String) input.getValue(), "0")) {
+                        if (Intrinsics.areEqual((String) input.getValue(), "0")) {
                             int parseInt = Integer.parseInt(key);
                             if (1 <= parseInt && parseInt < 10) {
                                 input.setValue(key);
                                 break;
                             }
                         }
-                        if (j0_2.o((String) input.getValue(), "-0")) {
+                        if (Intrinsics.areEqual((String) input.getValue(), "-0")) {
                             int parseInt = Integer.parseInt(key);
                             if (1 <= parseInt && parseInt < 10) {
                                 input.setValue("-".concat(key));
                                 break;
                             }
                         }
-                        if (!j0_2.o((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
+                        if (!Intrinsics.areEqual((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
                                 || StringsKt.contains((String) input.getValue(), ".", false)
                                 && StringsKt.indexOf((String) input.getValue(), '.', 0, false) > MoreAppsScreen.maxInputLength - 1) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
@@ -727,7 +728,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                         break;
                 }
                 Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
-                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
+                if (parsed == null && !Intrinsics.areEqual((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
                     result.setValue("");
                     return;
                 } else {
@@ -749,14 +750,14 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     case ".":
                         if (((String) input.getValue()).length() == 0) {
                             input.setValue("0.");
-                        } else if (j0_2.o((String) input.getValue(), "-")) {
+                        } else if (Intrinsics.areEqual((String) input.getValue(), "-")) {
                             input.setValue("-0.");
                         } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
                     case "0":
-                        if (!j0_2.o((String) input.getValue(), "0") && !j0_2.o((String) input.getValue(), "-0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        if (!Intrinsics.areEqual((String) input.getValue(), "0") && !Intrinsics.areEqual((String) input.getValue(), "-0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -766,7 +767,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     case "\u2190":
                         if (((String) input.getValue()).length() > 0) {
                             String substring = ((String) input.getValue()).substring(0, ((String) input.getValue()).length() - 1);
-                            j0_2.r(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+                            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
                             input.setValue(substring);
                         }
                         break;
@@ -793,21 +794,21 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                         break;
                     default:
                         // Any other key is a digit
-                        if (j0_2.o((String) input.getValue(), "0")) {
+                        if (Intrinsics.areEqual((String) input.getValue(), "0")) {
                             int parseInt = Integer.parseInt(key);
                             if (1 <= parseInt && parseInt < 10) {
                                 input.setValue(key);
                                 break;
                             }
                         }
-                        if (j0_2.o((String) input.getValue(), "-0")) {
+                        if (Intrinsics.areEqual((String) input.getValue(), "-0")) {
                             int parseInt = Integer.parseInt(key);
                             if (1 <= parseInt && parseInt < 10) {
                                 input.setValue("-".concat(key));
                                 break;
                             }
                         }
-                        if (!j0_2.o((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
+                        if (!Intrinsics.areEqual((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
                                 || StringsKt.contains((String) input.getValue(), ".", false)
                                 && StringsKt.indexOf((String) input.getValue(), '.', 0, false) > MoreAppsScreen.maxInputLength - 1) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
@@ -815,7 +816,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                         break;
                 }
                 Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
-                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
+                if (parsed == null && !Intrinsics.areEqual((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
                     result.setValue("");
                     return;
                 } else {
@@ -837,14 +838,14 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     case ".":
                         if (((String) input.getValue()).length() == 0) {
                             input.setValue("0.");
-                        } else if (j0_2.o((String) input.getValue(), "-")) {
+                        } else if (Intrinsics.areEqual((String) input.getValue(), "-")) {
                             input.setValue("-0.");
                         } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
                     case "0":
-                        if (!j0_2.o((String) input.getValue(), "0") && !j0_2.o((String) input.getValue(), "-0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        if (!Intrinsics.areEqual((String) input.getValue(), "0") && !Intrinsics.areEqual((String) input.getValue(), "-0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -854,7 +855,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     case "\u2190":
                         if (((String) input.getValue()).length() > 0) {
                             String substring = ((String) input.getValue()).substring(0, ((String) input.getValue()).length() - 1);
-                            j0_2.r(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+                            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
                             input.setValue(substring);
                         }
                         break;
@@ -881,21 +882,21 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                         break;
                     default:
                         // Any other key is a digit
-                        if (j0_2.o((String) input.getValue(), "0")) {
+                        if (Intrinsics.areEqual((String) input.getValue(), "0")) {
                             int parseInt = Integer.parseInt(key);
                             if (1 <= parseInt && parseInt < 10) {
                                 input.setValue(key);
                                 break;
                             }
                         }
-                        if (j0_2.o((String) input.getValue(), "-0")) {
+                        if (Intrinsics.areEqual((String) input.getValue(), "-0")) {
                             int parseInt = Integer.parseInt(key);
                             if (1 <= parseInt && parseInt < 10) {
                                 input.setValue("-".concat(key));
                                 break;
                             }
                         }
-                        if (!j0_2.o((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
+                        if (!Intrinsics.areEqual((String) input.getValue(), "0") && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength
                                 || StringsKt.contains((String) input.getValue(), ".", false)
                                 && StringsKt.indexOf((String) input.getValue(), '.', 0, false) > MoreAppsScreen.maxInputLength - 1) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
@@ -903,7 +904,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                         break;
                 }
                 Double parsed = StringsKt.toDoubleOrNull((String) input.getValue());
-                if (parsed == null && !j0_2.o((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
+                if (parsed == null && !Intrinsics.areEqual((String) input.getValue(), ".") && !StringsKt.endsWith((String) input.getValue(), ".", false)) {
                     result.setValue("");
                     return;
                 } else {

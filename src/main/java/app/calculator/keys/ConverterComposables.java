@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import x4.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.W_2;
 import app.layout.X_2;
@@ -211,9 +212,9 @@ public final class ConverterComposables extends Lambda implements Function2 {
                     t3.a_2.i0(compositeImpl, measurePolicy, n0.l_2.f);
                     t3.a_2.i0(compositeImpl, locals, n0.l_2.e);
                     n0.j_2 setKeyHash = n0.l_2.i;
-                    // The key hash is written when M is true, or when j0_2.o reports the value
+                    // The key hash is written when M is true, or when areEqual reports the value
                     // from I() does not match keyHash. Otherwise the write is skipped.
-                    if (compositeImpl.M || !j0_2.o(compositeImpl.I(), keyHash)) {
+                    if (compositeImpl.M || !Intrinsics.areEqual(compositeImpl.I(), keyHash)) {
                         com.google.android.gms.internal.ads.b_2.r(keyHash, compositeImpl, keyHash, setKeyHash);
                     }
                     // zero and 2058660585 are passed as given. modifierContent, built from the
@@ -300,7 +301,7 @@ public final class ConverterComposables extends Lambda implements Function2 {
                     t3.a_2.i0(compositeImpl, measurePolicy, n0.l_2.f);
                     t3.a_2.i0(compositeImpl, locals, n0.l_2.e);
                     n0.j_2 setKeyHash = n0.l_2.i;
-                    if (compositeImpl.M || !j0_2.o(compositeImpl.I(), keyHash)) {
+                    if (compositeImpl.M || !Intrinsics.areEqual(compositeImpl.I(), keyHash)) {
                         com.google.android.gms.internal.ads.b_2.r(keyHash, compositeImpl, keyHash, setKeyHash);
                     }
                     A5.f_2.q(compositeImpl, modifierContent, compositeImpl, zero, 2058660585);
@@ -383,7 +384,7 @@ public final class ConverterComposables extends Lambda implements Function2 {
                     t3.a_2.i0(compositeImpl, measurePolicy, n0.l_2.f);
                     t3.a_2.i0(compositeImpl, locals, n0.l_2.e);
                     n0.j_2 setKeyHash = n0.l_2.i;
-                    if (compositeImpl.M || !j0_2.o(compositeImpl.I(), keyHash)) {
+                    if (compositeImpl.M || !Intrinsics.areEqual(compositeImpl.I(), keyHash)) {
                         com.google.android.gms.internal.ads.b_2.r(keyHash, compositeImpl, keyHash, setKeyHash);
                     }
                     A5.f_2.q(compositeImpl, modifierContent, compositeImpl, zero, 2058660585);
@@ -466,7 +467,7 @@ public final class ConverterComposables extends Lambda implements Function2 {
                     t3.a_2.i0(compositeImpl, measurePolicy, n0.l_2.f);
                     t3.a_2.i0(compositeImpl, locals, n0.l_2.e);
                     n0.j_2 setKeyHash = n0.l_2.i;
-                    if (compositeImpl.M || !j0_2.o(compositeImpl.I(), keyHash)) {
+                    if (compositeImpl.M || !Intrinsics.areEqual(compositeImpl.I(), keyHash)) {
                         com.google.android.gms.internal.ads.b_2.r(keyHash, compositeImpl, keyHash, setKeyHash);
                     }
                     A5.f_2.q(compositeImpl, modifierContent, compositeImpl, zero, 2058660585);
@@ -516,7 +517,7 @@ public final class ConverterComposables extends Lambda implements Function2 {
                     t3.a_2.i0(compositeImpl, measurePolicy, n0.l_2.f);
                     t3.a_2.i0(compositeImpl, locals, n0.l_2.e);
                     n0.j_2 setKeyHash = n0.l_2.i;
-                    if (compositeImpl.M || !j0_2.o(compositeImpl.I(), keyHash)) {
+                    if (compositeImpl.M || !Intrinsics.areEqual(compositeImpl.I(), keyHash)) {
                         com.google.android.gms.internal.ads.b_2.r(keyHash, compositeImpl, keyHash, setKeyHash);
                     }
                     A5.f_2.q(compositeImpl, modifierContent, compositeImpl, zero, 2058660585);
@@ -606,7 +607,7 @@ public final class ConverterComposables extends Lambda implements Function2 {
                         // pathData is the list built above and is checked under the name
                         // "pathData" before use. The same list is handed to Q_2 without copying in
                         // this code.
-                        j0_2.s(pathData, "pathData");
+                        Intrinsics.checkNotNullParameter(pathData, "pathData");
                         iconBuilder.b();
                         // iconBuilder.b() runs first, and the path is then attached to the last
                         // entry of groups. If groups were empty, get(-1) would throw
@@ -700,7 +701,7 @@ public final class ConverterComposables extends Lambda implements Function2 {
                     t3.a_2.i0(compositeImpl, measurePolicy, n0.l_2.f);
                     t3.a_2.i0(compositeImpl, locals, n0.l_2.e);
                     n0.j_2 setKeyHash = n0.l_2.i;
-                    if (compositeImpl.M || !j0_2.o(compositeImpl.I(), keyHash)) {
+                    if (compositeImpl.M || !Intrinsics.areEqual(compositeImpl.I(), keyHash)) {
                         com.google.android.gms.internal.ads.b_2.r(keyHash, compositeImpl, keyHash, setKeyHash);
                     }
                     A5.f_2.q(compositeImpl, modifierContent, compositeImpl, zero, 2058660585);

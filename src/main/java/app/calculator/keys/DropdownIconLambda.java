@@ -5,7 +5,7 @@ import G.h1_2;
 import I.j1_2;
 import I.m0_2;
 
-import x4.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.X_2;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class DropdownIconLambda extends Lambda implements Function3 {
      */
     private final void renderDropdownIconWide(X_2 button, I.k_2 composer, int changed) {
         // Runs before the skip check, so it is called on skipped passes too.
-        j0_2.s(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((changed & 0x51) == 16) {
             I.B_2 composerImpl = (I.B_2) composer;
@@ -77,7 +77,7 @@ public final class DropdownIconLambda extends Lambda implements Function3 {
      * Variant 1. Its output matches variant 2 and every case block in renderButtonContent.
      */
     private final void renderDropdownIconNarrow(X_2 button, I.k_2 composer, int changed) {
-        j0_2.s(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // 0x51 keeps bits 0x01, 0x10 and 0x40, and the test holds only when 0x10 is set and the
         // other two are clear. For example, changed 0x10 or 0x12 gives 16 and may skip, while 0x11
         // gives 0x11 and 0x50 gives 0x50, so both render.
@@ -109,7 +109,7 @@ public final class DropdownIconLambda extends Lambda implements Function3 {
      * made in each.
      */
     private final void renderDropdownIconCompact(X_2 button, I.k_2 composer, int changed) {
-        j0_2.s(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((changed & 0x51) == 16) {
             I.B_2 composerImpl = (I.B_2) composer;
             if (composerImpl.F()) { composerImpl.Y(); return; }
@@ -166,7 +166,7 @@ public final class DropdownIconLambda extends Lambda implements Function3 {
             case 1: renderDropdownIconNarrow(button, $composer, $changed); return;
             case 2: renderDropdownIconCompact(button, $composer, $changed); return;
             case 3: {
-                j0_2.s(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 0x51) == 16) {
                     I.B_2 composerImpl = (I.B_2) $composer;
                     if (composerImpl.F()) { composerImpl.Y(); return; }
@@ -190,7 +190,7 @@ public final class DropdownIconLambda extends Lambda implements Function3 {
                 return;
             }
             case 4: {
-                j0_2.s(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 0x51) == 16) {
                     I.B_2 composerImpl = (I.B_2) $composer;
                     if (composerImpl.F()) { composerImpl.Y(); return; }
@@ -210,7 +210,7 @@ public final class DropdownIconLambda extends Lambda implements Function3 {
                 return;
             }
             case 5: {
-                j0_2.s(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 0x51) == 16) {
                     I.B_2 composerImpl = (I.B_2) $composer;
                     if (composerImpl.F()) { composerImpl.Y(); return; }
@@ -230,7 +230,7 @@ public final class DropdownIconLambda extends Lambda implements Function3 {
                 return;
             }
             case 6: {
-                j0_2.s(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 0x51) == 16) {
                     I.B_2 composerImpl = (I.B_2) $composer;
                     if (composerImpl.F()) { composerImpl.Y(); return; }
@@ -250,7 +250,7 @@ public final class DropdownIconLambda extends Lambda implements Function3 {
                 return;
             }
             case 7: {
-                j0_2.s(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 0x51) == 16) {
                     I.B_2 composerImpl = (I.B_2) $composer;
                     if (composerImpl.F()) { composerImpl.Y(); return; }
@@ -270,7 +270,7 @@ public final class DropdownIconLambda extends Lambda implements Function3 {
                 return;
             }
             case 8: {
-                j0_2.s(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 0x51) == 16) {
                     I.B_2 composerImpl = (I.B_2) $composer;
                     if (composerImpl.F()) { composerImpl.Y(); return; }
@@ -290,7 +290,7 @@ public final class DropdownIconLambda extends Lambda implements Function3 {
                 return;
             }
             case 9: {
-                j0_2.s(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 0x51) == 16) {
                     I.B_2 composerImpl = (I.B_2) $composer;
                     if (composerImpl.F()) { composerImpl.Y(); return; }
@@ -310,7 +310,7 @@ public final class DropdownIconLambda extends Lambda implements Function3 {
                 return;
             }
             case 10: {
-                j0_2.s(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 0x51) == 16) {
                     I.B_2 composerImpl = (I.B_2) $composer;
                     if (composerImpl.F()) { composerImpl.Y(); return; }
@@ -330,7 +330,7 @@ public final class DropdownIconLambda extends Lambda implements Function3 {
                 return;
             }
             case 11: {
-                j0_2.s(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 0x51) == 16) {
                     I.B_2 composerImpl = (I.B_2) $composer;
                     if (composerImpl.F()) { composerImpl.Y(); return; }
@@ -350,7 +350,7 @@ public final class DropdownIconLambda extends Lambda implements Function3 {
                 return;
             }
             case 12: {
-                j0_2.s(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 0x51) == 16) {
                     I.B_2 composerImpl = (I.B_2) $composer;
                     if (composerImpl.F()) { composerImpl.Y(); return; }
@@ -370,7 +370,7 @@ public final class DropdownIconLambda extends Lambda implements Function3 {
                 return;
             }
             case 13: {
-                j0_2.s(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 0x51) == 16) {
                     I.B_2 composerImpl = (I.B_2) $composer;
                     if (composerImpl.F()) { composerImpl.Y(); return; }
@@ -390,7 +390,7 @@ public final class DropdownIconLambda extends Lambda implements Function3 {
                 return;
             }
             case 14: {
-                j0_2.s(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 0x51) == 16) {
                     I.B_2 composerImpl = (I.B_2) $composer;
                     if (composerImpl.F()) { composerImpl.Y(); return; }
@@ -410,7 +410,7 @@ public final class DropdownIconLambda extends Lambda implements Function3 {
                 return;
             }
             case 15: {
-                j0_2.s(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 0x51) == 16) {
                     I.B_2 composerImpl = (I.B_2) $composer;
                     if (composerImpl.F()) { composerImpl.Y(); return; }
@@ -430,7 +430,7 @@ public final class DropdownIconLambda extends Lambda implements Function3 {
                 return;
             }
             case 16: {
-                j0_2.s(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 0x51) == 16) {
                     I.B_2 composerImpl = (I.B_2) $composer;
                     if (composerImpl.F()) { composerImpl.Y(); return; }
@@ -451,7 +451,7 @@ public final class DropdownIconLambda extends Lambda implements Function3 {
             }
             // Negative values and values above 16 land here and render like variant 1.
             default: {
-                j0_2.s(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 0x51) == 16) {
                     I.B_2 composerImpl = (I.B_2) $composer;
                     if (composerImpl.F()) { composerImpl.Y(); return; }

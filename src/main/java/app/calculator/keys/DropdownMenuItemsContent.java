@@ -11,7 +11,7 @@ import java.util.List;
 import L4.d_2;
 import P.c_2;
 import v5.A_2;
-import x4.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.s_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -145,7 +145,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
         switch(this.menuIndex){
         case 0: {
 
-            j0_2.s(scope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             // The mask 0x51 keeps bits 0, 4 and 6 (1 + 16 + 64), and the test holds only when bit
             // 4 is set and bits 0 and 6 are clear. For example, changed = 16 gives 16 & 0x51 = 16,
             // so the test passes; changed = 17 gives 17 and changed = 80 gives 80, so both go
@@ -227,7 +227,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
 
         case 1: {
 
-            j0_2.s(scope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             if ((changed & 0x51) == 16) {
                 B_2 composer2 = (B_2) composer;
                 if (composer2.F()) {
@@ -271,7 +271,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
 
         case 2: {
 
-            j0_2.s(scope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             if ((changed & 0x51) == 16) {
                 B_2 composer2 = (B_2) composer;
                 if (composer2.F()) {
@@ -314,7 +314,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
         }
 
         case 3: {
-            j0_2.s(scope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             if ((changed & 0x51) == 16) {
                 B_2 composer2 = (B_2) composer;
                 if (composer2.F()) {
@@ -357,7 +357,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
         }
 
         case 4: {
-            j0_2.s(scope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             if ((changed & 0x51) == 16) {
                 B_2 composer2 = (B_2) composer;
                 if (composer2.F()) {
@@ -400,7 +400,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
         }
 
         case 5: {
-            j0_2.s(scope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             if ((changed & 0x51) == 16) {
                 B_2 composer2 = (B_2) composer;
                 if (composer2.F()) {
@@ -444,7 +444,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
 
         case 6: {
 
-            j0_2.s(scope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             if ((changed & 0x51) == 16) {
                 B_2 composer2 = (B_2) composer;
                 if (composer2.F()) {
@@ -488,7 +488,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
 
         case 7: {
 
-            j0_2.s(scope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             if ((changed & 0x51) == 16) {
                 B_2 composer2 = (B_2) composer;
                 if (composer2.F()) {
@@ -532,7 +532,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
 
         case 8: {
 
-            j0_2.s(scope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             if ((changed & 0x51) == 16) {
                 B_2 composer2 = (B_2) composer;
                 if (composer2.F()) {
@@ -575,7 +575,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
         }
 
         case 9: {
-            j0_2.s(scope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             if ((changed & 0x51) == 16) {
                 B_2 composer2 = (B_2) composer;
                 if (composer2.F()) {
@@ -619,7 +619,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
 
         case 10: {
 
-            j0_2.s(scope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             if ((changed & 0x51) == 16) {
                 B_2 composer2 = (B_2) composer;
                 if (composer2.F()) {
@@ -663,7 +663,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
 
         case 11: {
 
-            j0_2.s(scope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             if ((changed & 0x51) == 16) {
                 B_2 composer2 = (B_2) composer;
                 if (composer2.F()) {
@@ -707,7 +707,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
 
         case 12: {
 
-            j0_2.s(scope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             if ((changed & 0x51) == 16) {
                 B_2 composer2 = (B_2) composer;
                 if (composer2.F()) {
@@ -750,7 +750,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
         }
 
         case 13: {
-            j0_2.s(scope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             if ((changed & 0x51) == 16) {
                 B_2 composer2 = (B_2) composer;
                 if (composer2.F()) {
@@ -794,7 +794,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
 
         case 14: {
 
-            j0_2.s(scope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             if ((changed & 0x51) == 16) {
                 B_2 composer2 = (B_2) composer;
                 if (composer2.F()) {
@@ -837,7 +837,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
         }
 
         case 15: {
-            j0_2.s(scope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             if ((changed & 0x51) == 16) {
                 B_2 composer2 = (B_2) composer;
                 if (composer2.F()) {
@@ -880,7 +880,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
         }
 
         case 16: {
-            j0_2.s(scope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             if ((changed & 0x51) == 16) {
                 B_2 composer2 = (B_2) composer;
                 if (composer2.F()) {
@@ -924,7 +924,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
 
         default: {
 
-            j0_2.s(scope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             if ((changed & 0x51) == 16) {
                 // The default follows the same skip rule as every numbered case.
                 B_2 composer2 = (B_2) composer;

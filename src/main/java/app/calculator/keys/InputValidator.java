@@ -3,7 +3,7 @@ package app.calculator.keys;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import x4.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ten shared instances cover kinds 0 to 9. Kind 9 and any other value reach the default branch,
@@ -75,34 +75,34 @@ public final class InputValidator extends Lambda implements Function1 {
             case 0:
                 // Every kind makes this same call with "it" as the second argument, so kind has no
                 // effect on the outcome.
-                j0_2.s(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return;
             case 1:
-                j0_2.s(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return;
             case 2:
-                j0_2.s(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return;
             case 3:
-                j0_2.s(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return;
             case 4:
-                j0_2.s(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return;
             case 5:
-                j0_2.s(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return;
             case 6:
-                j0_2.s(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return;
             case 7:
-                j0_2.s(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return;
             case 8:
-                j0_2.s(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return;
             default:
-                j0_2.s(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return;
         }
     }

@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 
 import A0.E;
 import x4.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -80,12 +81,12 @@ public final class KeyPressHandler extends Lambda implements Function0 {
                         // The rate is first stored as Double.toString text, so the product is
                         // built from strings: factor "4" times rate "2.5" gives 10.0.
                         BigDecimal multiply = new BigDecimal((String) this.factor.getValue()).multiply(new BigDecimal((String) this.rate.getValue()));
-                        j0_2.r(multiply, "this.multiply(other)");
+                        Intrinsics.checkNotNullExpressionValue(multiply, "this.multiply(other)");
                         // precision minus scale counts integer digits: 12345.6 gives 6 - 1 = 5. Up
                         // to maxInputLength such digits print plainly. A value with more, such as
                         // 1.5E+20 (2 - (-19) = 21), keeps exponent notation.
                         String plainString = (multiply.precision() - multiply.scale() <= MoreAppsScreen.maxInputLength ? multiply.toPlainString() : multiply.toString());
-                        j0_2.p(plainString);
+                        Intrinsics.checkNotNull(plainString);
                         ((m0_2) this.keyCode).setValue(plainString);
                     } else {
                         // Unparseable or non-finite text resets the field, the rate and the
@@ -107,11 +108,11 @@ public final class KeyPressHandler extends Lambda implements Function0 {
                     switch (key.hashCode()) {
                         case 46:
                             if (key.equals(".")) {
-                                // An empty field becomes "0.", and a field j0_2.o matches with "-"
+                                // An empty field becomes "0.", and a field equal to "-"
                                 // becomes "-0.". Otherwise a dot is appended only when contains reports
                                 // none and the length is under maxInputLength.
                                 if (((String) this.input.getValue()).length() != 0) {
-                                    if (j0_2.o((String) this.input.getValue(), "-")) {
+                                    if (Intrinsics.areEqual((String) this.input.getValue(), "-")) {
                                         this.input.setValue("-0.");
                                     } else if (!StringsKt.contains((String) this.input.getValue(), ".", false) && ((String) this.input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                                         StringBuilder sb = new StringBuilder();
@@ -129,7 +130,7 @@ public final class KeyPressHandler extends Lambda implements Function0 {
                         case 48:
                             if (key.equals("0")) {
                                 // A zero is not appended to "0" or "-0", nor past maxInputLength.
-                                if (!j0_2.o((String) this.input.getValue(), "0") && !j0_2.o((String) this.input.getValue(), "-0") && ((String) this.input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                                if (!Intrinsics.areEqual((String) this.input.getValue(), "0") && !Intrinsics.areEqual((String) this.input.getValue(), "-0") && ((String) this.input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                                     StringBuilder sb = new StringBuilder();
                                     m0_2 valueProvider = this.input;
                                     sb.append((String) valueProvider.getValue());
@@ -152,7 +153,7 @@ public final class KeyPressHandler extends Lambda implements Function0 {
                                 if (((String) this.input.getValue()).length() > 0) {
                                     m0_2 valueProvider = this.input;
                                     String substring = ((String) this.input.getValue()).substring(0, ((String) this.input.getValue()).length() - 1);
-                                    j0_2.r(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+                                    Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
                                     valueProvider.setValue(substring);
                                 }
                                 break keys;
@@ -163,7 +164,7 @@ public final class KeyPressHandler extends Lambda implements Function0 {
                                 // When startsWith matches, substring(1) drops the first character, which
                                 // must then be the sign.
                                 String toggled = !StringsKt.startsWith((String) this.input.getValue(), "-", false) ? "-" + ((String) this.input.getValue()) : ((String) this.input.getValue()).substring(1);
-                                j0_2.r(toggled, "this as java.lang.String).substring(startIndex)");
+                                Intrinsics.checkNotNullExpressionValue(toggled, "this as java.lang.String).substring(startIndex)");
                                 this.input.setValue(toggled);
                                 break keys;
                             }
@@ -192,7 +193,7 @@ public final class KeyPressHandler extends Lambda implements Function0 {
                             break;
                     }
                     // Any other key is a digit: it replaces a lone "0" or "-0", otherwise it is appended
-                    if (j0_2.o((String) this.input.getValue(), "0")) {
+                    if (Intrinsics.areEqual((String) this.input.getValue(), "0")) {
                         // parseInt throws NumberFormatException for a non-numeric key. Only 1 to 9
                         // replace the lone zero; anything else falls through to the append test.
                         int digit = Integer.parseInt(key);
@@ -201,7 +202,7 @@ public final class KeyPressHandler extends Lambda implements Function0 {
                             break keys;
                         }
                     }
-                    if (j0_2.o((String) this.input.getValue(), "-0")) {
+                    if (Intrinsics.areEqual((String) this.input.getValue(), "-0")) {
                         int digit = Integer.parseInt(key);
                         if (1 <= digit && digit < 10) {
                             this.input.setValue("-".concat(key));
@@ -210,7 +211,7 @@ public final class KeyPressHandler extends Lambda implements Function0 {
                     }
                     // && binds tighter than ||, so this reads as (not "0" and under
                     // maxInputLength) or (contains finds "." and indexOf exceeds maxInputLength - 1).
-                    if (!j0_2.o((String) this.input.getValue(), "0") && ((String) this.input.getValue()).length() < MoreAppsScreen.maxInputLength
+                    if (!Intrinsics.areEqual((String) this.input.getValue(), "0") && ((String) this.input.getValue()).length() < MoreAppsScreen.maxInputLength
                             || StringsKt.contains((String) this.input.getValue(), ".", false)
                             && StringsKt.indexOf((String) this.input.getValue(), '.', 0, false) > MoreAppsScreen.maxInputLength - 1) {
                         StringBuilder sb = new StringBuilder();
@@ -223,11 +224,11 @@ public final class KeyPressHandler extends Lambda implements Function0 {
                 // After every key, rate is recomputed as input times factor, using the same
                 // plain-or-exponent rule as mode 0. If none of these tests passes, rate falls back
                 // to "0.0".
-                if (StringsKt.toDoubleOrNull((String) this.input.getValue()) != null || j0_2.o((String) this.input.getValue(), ".") || StringsKt.endsWith((String) this.input.getValue(), ".", false)) {
+                if (StringsKt.toDoubleOrNull((String) this.input.getValue()) != null || Intrinsics.areEqual((String) this.input.getValue(), ".") || StringsKt.endsWith((String) this.input.getValue(), ".", false)) {
                     BigDecimal product = new BigDecimal((String) this.input.getValue()).multiply(new BigDecimal((String) this.factor.getValue()));
-                    j0_2.r(product, "this.multiply(other)");
+                    Intrinsics.checkNotNullExpressionValue(product, "this.multiply(other)");
                     String result = (product.precision() - product.scale() <= MoreAppsScreen.maxInputLength ? product.toPlainString() : product.toString());
-                    j0_2.p(result);
+                    Intrinsics.checkNotNull(result);
                     this.rate.setValue(result);
                     return;
                 }

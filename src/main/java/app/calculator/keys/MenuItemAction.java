@@ -77,7 +77,7 @@ public final class MenuItemAction extends Lambda implements Function0 {
             default:
                 // Any mode above 2 or below 0 opens the more-apps listing.
                 String moreApps = context.getString(2131755050);
-                j0_2.r(moreApps, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(moreApps, "getString(...)");
                 MoreAppsScreen.openAllApps(context, moreApps);
                 ((m0_2) stateRef.element).setValue(Boolean.FALSE);
                 return;

@@ -7,7 +7,7 @@ import I.m0_2;
 import android.content.Context;
 
 import kotlin.jvm.internal.Ref;
-import x4.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.X_2;
 import app.layout.s_2;
@@ -48,7 +48,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                 s_2 dropdownMenuScope = (s_2) obj;
                 k_2 composer = (k_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j0_2.s(dropdownMenuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 // When the masked flags equal 16 and F() holds, only Y() runs.
                 if ((intValue & 81) != 16 || !((B_2) composer).F()) {
                     // Four entries in fixed order, each pairing label mode n with action mode n.
@@ -65,7 +65,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                 X_2 topAppBarScope = (X_2) obj;
                 k_2 composer2 = (k_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j0_2.s(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if ((intValue2 & 81) != 16 || !((B_2) composer2).F()) {
                     // The button sets the shared flag through ToggleFlagAction mode 0. v5.A_2.d
                     // reads the same flag, clears it with mode 1 and shows mode-0 content.
