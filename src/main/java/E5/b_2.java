@@ -48,11 +48,6 @@ public final class b_2 {
         return j0_2.convert(timeFactors, fromUnit, toUnit, value);
     }
 
-    /** Kotlin's readText. */
-    public static final String g0(java.io.Reader reader) {
-        return kotlin.io.TextStreamsKt.readText(reader);
-    }
-
     /** The Speed screen. */
     public static final void i(I.k_2 composer, int changed) {
         x4.j0_2.unitScreen(composer, changed, 4, "Speed", N4.a_2.speedUnits, app.calculator.keys.HomeButtonContent.VARIANT_18, app.calculator.keys.ConverterComposables.enterValueLabel6,

@@ -52,16 +52,6 @@ public final class a_2 {
         return units.ResourceUtils.sp(value);
     }
 
-    /** Kotlin's trimIndent. */
-    public static final String t0(String text) {
-        return kotlin.text.StringsKt.trimIndent(text);
-    }
-
-    /** Kotlin's closeFinally: closes, adding a close failure to the cause when there is one. */
-    public static final void C(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     /** The Length screen. */
     public static final void g(I.k_2 composer, int changed) {
         x4.j0_2.unitScreen(composer, changed, 2, "Length", E5.b_2.lengthUnits, app.calculator.keys.ListComposables.listItemLambda, app.calculator.keys.ListComposables.headerLambda,

@@ -255,7 +255,7 @@ public final class j0_2 {
     /** The unit pair kept in the category's favourites file, else the first two units. */
     private static String[] savedUnits(Context context, String category, List<String> units) {
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.openFileInput("favorites" + category + ".txt"), StandardCharsets.UTF_8))) {
-            String text = E5.b_2.g0(reader);
+            String text = kotlin.io.TextStreamsKt.readText(reader);
             return new String[]{between(text, "<Unit>", "</Unit>"), between(text, "<ConvertedUnit>", "</ConvertedUnit>")};
         } catch (IOException e) {
             return new String[]{units.get(0), units.get(1)};

@@ -75,7 +75,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                             input.setValue("0.");
                         } else if (Intrinsics.areEqual((String) input.getValue(), "-")) {
                             input.setValue("-0.");
-                        } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        } else if (!StringsKt.contains((String) input.getValue(), ".", false) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -207,7 +207,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                             input.setValue("0.");
                         } else if (Intrinsics.areEqual((String) input.getValue(), "-")) {
                             input.setValue("-0.");
-                        } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        } else if (!StringsKt.contains((String) input.getValue(), ".", false) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -295,7 +295,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                             input.setValue("0.");
                         } else if (Intrinsics.areEqual((String) input.getValue(), "-")) {
                             input.setValue("-0.");
-                        } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        } else if (!StringsKt.contains((String) input.getValue(), ".", false) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -383,7 +383,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                             input.setValue("0.");
                         } else if (Intrinsics.areEqual((String) input.getValue(), "-")) {
                             input.setValue("-0.");
-                        } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        } else if (!StringsKt.contains((String) input.getValue(), ".", false) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -471,7 +471,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                             input.setValue("0.");
                         } else if (Intrinsics.areEqual((String) input.getValue(), "-")) {
                             input.setValue("-0.");
-                        } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        } else if (!StringsKt.contains((String) input.getValue(), ".", false) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -559,7 +559,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                             input.setValue("0.");
                         } else if (Intrinsics.areEqual((String) input.getValue(), "-")) {
                             input.setValue("-0.");
-                        } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        } else if (!StringsKt.contains((String) input.getValue(), ".", false) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -664,7 +664,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                             input.setValue("0.");
                         } else if (Intrinsics.areEqual((String) input.getValue(), "-")) {
                             input.setValue("-0.");
-                        } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        } else if (!StringsKt.contains((String) input.getValue(), ".", false) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -752,7 +752,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                             input.setValue("0.");
                         } else if (Intrinsics.areEqual((String) input.getValue(), "-")) {
                             input.setValue("-0.");
-                        } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        } else if (!StringsKt.contains((String) input.getValue(), ".", false) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;
@@ -840,7 +840,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                             input.setValue("0.");
                         } else if (Intrinsics.areEqual((String) input.getValue(), "-")) {
                             input.setValue("-0.");
-                        } else if ((StringsKt.contains((String) input.getValue(), ".", false) ? false : true) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
+                        } else if (!StringsKt.contains((String) input.getValue(), ".", false) && ((String) input.getValue()).length() < MoreAppsScreen.maxInputLength) {
                             f_2.u(new StringBuilder(), (String) input.getValue(), key, input);
                         }
                         break;

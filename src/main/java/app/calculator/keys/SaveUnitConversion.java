@@ -1,9 +1,9 @@
 package app.calculator.keys;
 
-import E5.b_2;
 import I.m0_2;
-import N4.a_2;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
@@ -68,7 +68,7 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                     // This element is the whole new file content and is not merged with any
                     // earlier text. After a write the file therefore holds one element of this
                     // type.
-                    String entry = a_2.t0("\n        <AreaConversion>\n            <Unit>" + unit + "</Unit>\n            <ConvertedUnit>" + convertedUnit + "</ConvertedUnit>\n        </AreaConversion>\n    ");
+                    String entry = StringsKt.trimIndent("\n        <AreaConversion>\n            <Unit>" + unit + "</Unit>\n            <ConvertedUnit>" + convertedUnit + "</ConvertedUnit>\n        </AreaConversion>\n    ");
                     try {
                         FileInputStream inputStream = context.openFileInput("favoritesArea.txt");
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
@@ -76,22 +76,22 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                         // an earlier save wrote and the tag comparison sees the same characters.
                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                         try {
-                            savedText = b_2.g0(bufferedReader);
+                            savedText = TextStreamsKt.readText(bufferedReader);
                         } catch (Throwable e) {
                             try {
-                                // The failure is passed to a_2.C together with the reader and then
+                                // The failure is passed to closeFinally together with the reader and then
                                 // rethrown unchanged. On success, the call after this block passes
                                 // null instead.
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(bufferedReader, e);
+                                CloseableKt.closeFinally(bufferedReader, e);
                                 throw error;
                             }
                         }
                         // This runs only when reading finished without throwing. The error path
-                        // above makes its own a_2.C call, so the reader is never handed to a_2.C
+                        // above makes its own closeFinally call, so the reader is never handed to closeFinally
                         // twice.
-                        a_2.C(bufferedReader, null);
+                        CloseableKt.closeFinally(bufferedReader, null);
                     } catch (FileNotFoundException ignored) {
                     }
                     // A null savedText means there is no favorites file yet, so the entry is
@@ -110,11 +110,11 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(outputStream, e);
+                                CloseableKt.closeFinally(outputStream, e);
                                 throw error;
                             }
                         }
-                        a_2.C(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                     } else if (!StringsKt.contains(savedText, "<Unit>" + unit + "</Unit>", false) || !StringsKt.contains(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>", false)) {
                         FileOutputStream outputStream = context.openFileOutput("favoritesArea.txt", 0);
                         try {
@@ -124,11 +124,11 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(outputStream, e);
+                                CloseableKt.closeFinally(outputStream, e);
                                 throw error;
                             }
                         }
-                        a_2.C(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                         // 0 is Toast.LENGTH_SHORT. This toast appears only when an existing file
                         // was replaced.
                         Toast.makeText(context, "Units have been updated!", 0).show();
@@ -145,22 +145,22 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                 case 1: {
                     String unit = unitState.getValue().toString();
                     String convertedUnit = convertedUnitState.getValue().toString();
-                    String entry = a_2.t0("\n        <DataConversion>\n            <Unit>" + unit + "</Unit>\n            <ConvertedUnit>" + convertedUnit + "</ConvertedUnit>\n        </DataConversion>\n    ");
+                    String entry = StringsKt.trimIndent("\n        <DataConversion>\n            <Unit>" + unit + "</Unit>\n            <ConvertedUnit>" + convertedUnit + "</ConvertedUnit>\n        </DataConversion>\n    ");
                     try {
                         FileInputStream inputStream = context.openFileInput("favoritesData.txt");
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                         try {
-                            savedText = b_2.g0(bufferedReader);
+                            savedText = TextStreamsKt.readText(bufferedReader);
                         } catch (Throwable e) {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(bufferedReader, e);
+                                CloseableKt.closeFinally(bufferedReader, e);
                                 throw error;
                             }
                         }
-                        a_2.C(bufferedReader, null);
+                        CloseableKt.closeFinally(bufferedReader, null);
                     } catch (FileNotFoundException ignored) {
                     }
                     if (savedText == null) {
@@ -172,11 +172,11 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(outputStream, e);
+                                CloseableKt.closeFinally(outputStream, e);
                                 throw error;
                             }
                         }
-                        a_2.C(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                     } else if (!StringsKt.contains(savedText, "<Unit>" + unit + "</Unit>", false) || !StringsKt.contains(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>", false)) {
                         FileOutputStream outputStream = context.openFileOutput("favoritesData.txt", 0);
                         try {
@@ -186,11 +186,11 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(outputStream, e);
+                                CloseableKt.closeFinally(outputStream, e);
                                 throw error;
                             }
                         }
-                        a_2.C(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                         Toast.makeText(context, "Units have been updated!", 0).show();
                     } else {
                         Toast.makeText(context, "Units are already saved!", 0).show();
@@ -201,22 +201,22 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                 case 2: {
                     String unit = unitState.getValue().toString();
                     String convertedUnit = convertedUnitState.getValue().toString();
-                    String entry = a_2.t0("\n        <LengthConversion>\n            <Unit>" + unit + "</Unit>\n            <ConvertedUnit>" + convertedUnit + "</ConvertedUnit>\n        </LengthConversion>\n    ");
+                    String entry = StringsKt.trimIndent("\n        <LengthConversion>\n            <Unit>" + unit + "</Unit>\n            <ConvertedUnit>" + convertedUnit + "</ConvertedUnit>\n        </LengthConversion>\n    ");
                     try {
                         FileInputStream inputStream = context.openFileInput("favoritesLength.txt");
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                         try {
-                            savedText = b_2.g0(bufferedReader);
+                            savedText = TextStreamsKt.readText(bufferedReader);
                         } catch (Throwable e) {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(bufferedReader, e);
+                                CloseableKt.closeFinally(bufferedReader, e);
                                 throw error;
                             }
                         }
-                        a_2.C(bufferedReader, null);
+                        CloseableKt.closeFinally(bufferedReader, null);
                     } catch (FileNotFoundException ignored) {
                     }
                     if (savedText == null) {
@@ -228,11 +228,11 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(outputStream, e);
+                                CloseableKt.closeFinally(outputStream, e);
                                 throw error;
                             }
                         }
-                        a_2.C(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                     } else if (!StringsKt.contains(savedText, "<Unit>" + unit + "</Unit>", false) || !StringsKt.contains(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>", false)) {
                         FileOutputStream outputStream = context.openFileOutput("favoritesLength.txt", 0);
                         try {
@@ -242,11 +242,11 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(outputStream, e);
+                                CloseableKt.closeFinally(outputStream, e);
                                 throw error;
                             }
                         }
-                        a_2.C(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                         Toast.makeText(context, "Units have been updated!", 0).show();
                     } else {
                         Toast.makeText(context, "Units are already saved!", 0).show();
@@ -258,22 +258,22 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                 case 3: {
                     String unit = unitState.getValue().toString();
                     String convertedUnit = convertedUnitState.getValue().toString();
-                    String entry = a_2.t0("\n        <PressureConversion>\n            <Unit>" + unit + "</Unit>\n            <ConvertedUnit>" + convertedUnit + "</ConvertedUnit>\n        </PressureConversion>\n    ");
+                    String entry = StringsKt.trimIndent("\n        <PressureConversion>\n            <Unit>" + unit + "</Unit>\n            <ConvertedUnit>" + convertedUnit + "</ConvertedUnit>\n        </PressureConversion>\n    ");
                     try {
                         FileInputStream inputStream = context.openFileInput("favoritesPressure.txt");
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                         try {
-                            savedText = b_2.g0(bufferedReader);
+                            savedText = TextStreamsKt.readText(bufferedReader);
                         } catch (Throwable e) {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(bufferedReader, e);
+                                CloseableKt.closeFinally(bufferedReader, e);
                                 throw error;
                             }
                         }
-                        a_2.C(bufferedReader, null);
+                        CloseableKt.closeFinally(bufferedReader, null);
                     } catch (FileNotFoundException ignored) {
                     }
                     if (savedText == null) {
@@ -285,11 +285,11 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(outputStream, e);
+                                CloseableKt.closeFinally(outputStream, e);
                                 throw error;
                             }
                         }
-                        a_2.C(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                     } else if (!StringsKt.contains(savedText, "<Unit>" + unit + "</Unit>", false) || !StringsKt.contains(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>", false)) {
                         FileOutputStream outputStream = context.openFileOutput("favoritesPressure.txt", 0);
                         try {
@@ -299,11 +299,11 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(outputStream, e);
+                                CloseableKt.closeFinally(outputStream, e);
                                 throw error;
                             }
                         }
-                        a_2.C(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                         Toast.makeText(context, "Units have been updated!", 0).show();
                     } else {
                         Toast.makeText(context, "Units are already saved!", 0).show();
@@ -314,22 +314,22 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                 case 4: {
                     String unit = unitState.getValue().toString();
                     String convertedUnit = convertedUnitState.getValue().toString();
-                    String entry = a_2.t0("\n        <SpeedConversion>\n            <Unit>" + unit + "</Unit>\n            <ConvertedUnit>" + convertedUnit + "</ConvertedUnit>\n        </SpeedConversion>\n    ");
+                    String entry = StringsKt.trimIndent("\n        <SpeedConversion>\n            <Unit>" + unit + "</Unit>\n            <ConvertedUnit>" + convertedUnit + "</ConvertedUnit>\n        </SpeedConversion>\n    ");
                     try {
                         FileInputStream inputStream = context.openFileInput("favoritesSpeed.txt");
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                         try {
-                            savedText = b_2.g0(bufferedReader);
+                            savedText = TextStreamsKt.readText(bufferedReader);
                         } catch (Throwable e) {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(bufferedReader, e);
+                                CloseableKt.closeFinally(bufferedReader, e);
                                 throw error;
                             }
                         }
-                        a_2.C(bufferedReader, null);
+                        CloseableKt.closeFinally(bufferedReader, null);
                     } catch (FileNotFoundException ignored) {
                     }
                     if (savedText == null) {
@@ -341,11 +341,11 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(outputStream, e);
+                                CloseableKt.closeFinally(outputStream, e);
                                 throw error;
                             }
                         }
-                        a_2.C(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                     } else if (!StringsKt.contains(savedText, "<Unit>" + unit + "</Unit>", false) || !StringsKt.contains(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>", false)) {
                         FileOutputStream outputStream = context.openFileOutput("favoritesSpeed.txt", 0);
                         try {
@@ -355,11 +355,11 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(outputStream, e);
+                                CloseableKt.closeFinally(outputStream, e);
                                 throw error;
                             }
                         }
-                        a_2.C(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                         Toast.makeText(context, "Units have been updated!", 0).show();
                     } else {
                         Toast.makeText(context, "Units are already saved!", 0).show();
@@ -371,22 +371,22 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                 case 5: {
                     String unit = unitState.getValue().toString();
                     String convertedUnit = convertedUnitState.getValue().toString();
-                    String entry = a_2.t0("\n        <TempConversion>\n            <Unit>" + unit + "</Unit>\n            <ConvertedUnit>" + convertedUnit + "</ConvertedUnit>\n        </TempConversion>\n    ");
+                    String entry = StringsKt.trimIndent("\n        <TempConversion>\n            <Unit>" + unit + "</Unit>\n            <ConvertedUnit>" + convertedUnit + "</ConvertedUnit>\n        </TempConversion>\n    ");
                     try {
                         FileInputStream inputStream = context.openFileInput("favoritesTemperature.txt");
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                         try {
-                            savedText = b_2.g0(bufferedReader);
+                            savedText = TextStreamsKt.readText(bufferedReader);
                         } catch (Throwable e) {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(bufferedReader, e);
+                                CloseableKt.closeFinally(bufferedReader, e);
                                 throw error;
                             }
                         }
-                        a_2.C(bufferedReader, null);
+                        CloseableKt.closeFinally(bufferedReader, null);
                     } catch (FileNotFoundException ignored) {
                     }
                     if (savedText == null) {
@@ -398,11 +398,11 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(outputStream, e);
+                                CloseableKt.closeFinally(outputStream, e);
                                 throw error;
                             }
                         }
-                        a_2.C(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                     } else if (!StringsKt.contains(savedText, "<Unit>" + unit + "</Unit>", false) || !StringsKt.contains(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>", false)) {
                         FileOutputStream outputStream = context.openFileOutput("favoritesTemperature.txt", 0);
                         try {
@@ -412,11 +412,11 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(outputStream, e);
+                                CloseableKt.closeFinally(outputStream, e);
                                 throw error;
                             }
                         }
-                        a_2.C(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                         Toast.makeText(context, "Units have been updated!", 0).show();
                     } else {
                         Toast.makeText(context, "Units are already saved!", 0).show();
@@ -427,22 +427,22 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                 case 6: {
                     String unit = unitState.getValue().toString();
                     String convertedUnit = convertedUnitState.getValue().toString();
-                    String entry = a_2.t0("\n        <TimeConversion>\n            <Unit>" + unit + "</Unit>\n            <ConvertedUnit>" + convertedUnit + "</ConvertedUnit>\n        </TimeConversion>\n    ");
+                    String entry = StringsKt.trimIndent("\n        <TimeConversion>\n            <Unit>" + unit + "</Unit>\n            <ConvertedUnit>" + convertedUnit + "</ConvertedUnit>\n        </TimeConversion>\n    ");
                     try {
                         FileInputStream inputStream = context.openFileInput("favoritesTime.txt");
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                         try {
-                            savedText = b_2.g0(bufferedReader);
+                            savedText = TextStreamsKt.readText(bufferedReader);
                         } catch (Throwable e) {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(bufferedReader, e);
+                                CloseableKt.closeFinally(bufferedReader, e);
                                 throw error;
                             }
                         }
-                        a_2.C(bufferedReader, null);
+                        CloseableKt.closeFinally(bufferedReader, null);
                     } catch (FileNotFoundException ignored) {
                     }
                     if (savedText == null) {
@@ -454,11 +454,11 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(outputStream, e);
+                                CloseableKt.closeFinally(outputStream, e);
                                 throw error;
                             }
                         }
-                        a_2.C(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                     } else if (!StringsKt.contains(savedText, "<Unit>" + unit + "</Unit>", false) || !StringsKt.contains(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>", false)) {
                         FileOutputStream outputStream = context.openFileOutput("favoritesTime.txt", 0);
                         try {
@@ -468,11 +468,11 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(outputStream, e);
+                                CloseableKt.closeFinally(outputStream, e);
                                 throw error;
                             }
                         }
-                        a_2.C(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                         Toast.makeText(context, "Units have been updated!", 0).show();
                     } else {
                         Toast.makeText(context, "Units are already saved!", 0).show();
@@ -483,22 +483,22 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                 case 7: {
                     String unit = unitState.getValue().toString();
                     String convertedUnit = convertedUnitState.getValue().toString();
-                    String entry = a_2.t0("\n        <VolumeConversion>\n            <Unit>" + unit + "</Unit>\n            <ConvertedUnit>" + convertedUnit + "</ConvertedUnit>\n        </VolumeConversion>\n    ");
+                    String entry = StringsKt.trimIndent("\n        <VolumeConversion>\n            <Unit>" + unit + "</Unit>\n            <ConvertedUnit>" + convertedUnit + "</ConvertedUnit>\n        </VolumeConversion>\n    ");
                     try {
                         FileInputStream inputStream = context.openFileInput("favoritesVolume.txt");
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                         try {
-                            savedText = b_2.g0(bufferedReader);
+                            savedText = TextStreamsKt.readText(bufferedReader);
                         } catch (Throwable e) {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(bufferedReader, e);
+                                CloseableKt.closeFinally(bufferedReader, e);
                                 throw error;
                             }
                         }
-                        a_2.C(bufferedReader, null);
+                        CloseableKt.closeFinally(bufferedReader, null);
                     } catch (FileNotFoundException ignored) {
                     }
                     if (savedText == null) {
@@ -510,11 +510,11 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(outputStream, e);
+                                CloseableKt.closeFinally(outputStream, e);
                                 throw error;
                             }
                         }
-                        a_2.C(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                     } else if (!StringsKt.contains(savedText, "<Unit>" + unit + "</Unit>", false) || !StringsKt.contains(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>", false)) {
                         FileOutputStream outputStream = context.openFileOutput("favoritesVolume.txt", 0);
                         try {
@@ -524,11 +524,11 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(outputStream, e);
+                                CloseableKt.closeFinally(outputStream, e);
                                 throw error;
                             }
                         }
-                        a_2.C(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                         Toast.makeText(context, "Units have been updated!", 0).show();
                     } else {
                         Toast.makeText(context, "Units are already saved!", 0).show();
@@ -540,22 +540,22 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                 default: {
                     String unit = unitState.getValue().toString();
                     String convertedUnit = convertedUnitState.getValue().toString();
-                    String entry = a_2.t0("\n        <WeightConversion>\n            <Unit>" + unit + "</Unit>\n            <ConvertedUnit>" + convertedUnit + "</ConvertedUnit>\n        </WeightConversion>\n    ");
+                    String entry = StringsKt.trimIndent("\n        <WeightConversion>\n            <Unit>" + unit + "</Unit>\n            <ConvertedUnit>" + convertedUnit + "</ConvertedUnit>\n        </WeightConversion>\n    ");
                     try {
                         FileInputStream inputStream = context.openFileInput("favoritesWeight.txt");
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                         try {
-                            savedText = b_2.g0(bufferedReader);
+                            savedText = TextStreamsKt.readText(bufferedReader);
                         } catch (Throwable e) {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(bufferedReader, e);
+                                CloseableKt.closeFinally(bufferedReader, e);
                                 throw error;
                             }
                         }
-                        a_2.C(bufferedReader, null);
+                        CloseableKt.closeFinally(bufferedReader, null);
                     } catch (FileNotFoundException ignored) {
                     }
                     if (savedText == null) {
@@ -567,11 +567,11 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(outputStream, e);
+                                CloseableKt.closeFinally(outputStream, e);
                                 throw error;
                             }
                         }
-                        a_2.C(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                     } else if (!StringsKt.contains(savedText, "<Unit>" + unit + "</Unit>", false) || !StringsKt.contains(savedText, "<ConvertedUnit>" + convertedUnit + "</ConvertedUnit>", false)) {
                         FileOutputStream outputStream = context.openFileOutput("favoritesWeight.txt", 0);
                         try {
@@ -581,11 +581,11 @@ public final class SaveUnitConversion extends Lambda implements Function0 {
                             try {
                                 throw e;
                             } catch (Throwable error) {
-                                a_2.C(outputStream, e);
+                                CloseableKt.closeFinally(outputStream, e);
                                 throw error;
                             }
                         }
-                        a_2.C(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                         Toast.makeText(context, "Units have been updated!", 0).show();
                     } else {
                         Toast.makeText(context, "Units are already saved!", 0).show();
