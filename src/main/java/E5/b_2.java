@@ -39,23 +39,23 @@ public final class b_2 {
     }
 
     /** Length. */
-    public static final String c(String fromUnit, String toUnit, double value) {
+    public static final String convertLength(String fromUnit, String toUnit, double value) {
         return j0_2.convert(lengthFactors, fromUnit, toUnit, value);
     }
 
     /** Time. */
-    public static final String e(String fromUnit, String toUnit, double value) {
+    public static final String convertTime(String fromUnit, String toUnit, double value) {
         return j0_2.convert(timeFactors, fromUnit, toUnit, value);
     }
 
     /** The Speed screen. */
-    public static final void i(I.k_2 composer, int changed) {
+    public static final void speedScreen(I.k_2 composer, int changed) {
         x4.j0_2.unitScreen(composer, changed, 4, "Speed", N4.a_2.speedUnits, app.calculator.keys.HomeButtonContent.VARIANT_18, app.calculator.keys.ConverterComposables.enterValueLabel6,
                 app.calculator.keys.ConverterComposables.convertedValueLabel6, app.calculator.keys.ConverterComposables.favoritesIcon1, app.calculator.keys.ConverterComposables.copyIcon1, 6);
     }
 
     /** The Volume screen. */
-    public static final void l(I.k_2 composer, int changed) {
+    public static final void volumeScreen(I.k_2 composer, int changed) {
         x4.j0_2.unitScreen(composer, changed, 7, "Volume", N4.a_2.volumeUnits, app.calculator.keys.HomeButtonContent.VARIANT_21, app.calculator.keys.ConverterComposables.enterValueLabel1,
                 app.calculator.keys.ConverterComposables.convertedValueLabel1, app.calculator.keys.ConverterComposables.favoritesIcon1, app.calculator.keys.ConverterComposables.copyIcon1, 9);
     }
@@ -63,9 +63,9 @@ public final class b_2 {
     /**
      * The Custom screen: an amount key pad whose result is amount × factor, the copy icon, and the
      * "Custom Value" button that opens a field for the factor with its "Confirm" button. It opens
-     * with the factor kept by x4.j0_2.c0.
+     * with the factor kept by x4.j0_2.saveCustomFactor.
      */
-    public static final void g(I.k_2 composable, int changed) {
+    public static final void customScreen(I.k_2 composable, int changed) {
         I.B_2 composer = (I.B_2) composable;
         composer.beginRestartGroup(1);
         android.content.Context context = (android.content.Context) composer.consume(platform.Locals.CONTEXT);

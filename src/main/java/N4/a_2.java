@@ -38,12 +38,12 @@ public final class a_2 {
     }
 
     /** Speed. */
-    public static final String a(String fromUnit, String toUnit, double value) {
+    public static final String convertSpeed(String fromUnit, String toUnit, double value) {
         return j0_2.convert(speedFactors, fromUnit, toUnit, value);
     }
 
     /** Volume. */
-    public static final String c(String fromUnit, String toUnit, double value) {
+    public static final String convertVolume(String fromUnit, String toUnit, double value) {
         return j0_2.convert(volumeFactors, fromUnit, toUnit, value);
     }
 
@@ -53,13 +53,13 @@ public final class a_2 {
     }
 
     /** The Length screen. */
-    public static final void g(I.k_2 composer, int changed) {
+    public static final void lengthScreen(I.k_2 composer, int changed) {
         x4.j0_2.unitScreen(composer, changed, 2, "Length", E5.b_2.lengthUnits, app.calculator.keys.ListComposables.listItemLambda, app.calculator.keys.ListComposables.headerLambda,
                 app.calculator.keys.ListComposables.footerLambda, app.calculator.keys.ListComposables.emptyLambda, app.calculator.keys.ListComposables.loadingLambda, 3);
     }
 
     /** The Time screen. */
-    public static final void k(I.k_2 composer, int changed) {
+    public static final void timeScreen(I.k_2 composer, int changed) {
         x4.j0_2.unitScreen(composer, changed, 6, "Time", E5.b_2.timeUnits, app.calculator.keys.HomeButtonContent.VARIANT_20, app.calculator.keys.ConverterComposables.enterValueLabel1,
                 app.calculator.keys.ConverterComposables.convertedValueLabel1, app.calculator.keys.ConverterComposables.favoritesIcon1, app.calculator.keys.ConverterComposables.copyIcon1, 8);
     }

@@ -51,17 +51,17 @@ public final class b_2 {
     }
 
     /** Area. */
-    public static final String a(String fromUnit, String toUnit, double value) {
+    public static final String convertArea(String fromUnit, String toUnit, double value) {
         return j0_2.convert(areaFactors, fromUnit, toUnit, value);
     }
 
     /** Data. */
-    public static final String c(String fromUnit, String toUnit, double value) {
+    public static final String convertData(String fromUnit, String toUnit, double value) {
         return j0_2.convert(dataFactors, fromUnit, toUnit, value);
     }
 
     /** Temperature: affine, through Celsius. */
-    public static final String e(String fromUnit, String toUnit, double value) {
+    public static final String convertTemperature(String fromUnit, String toUnit, double value) {
         if (fromUnit.equals(toUnit)) {
             return j0_2.format(value);
         }
@@ -70,12 +70,12 @@ public final class b_2 {
     }
 
     /** Weight. */
-    public static final String g(String fromUnit, String toUnit, double value) {
+    public static final String convertWeight(String fromUnit, String toUnit, double value) {
         return j0_2.convert(weightFactors, fromUnit, toUnit, value);
     }
 
     /** The Pressure screen. */
-    public static final void n(I.k_2 composer, int changed) {
+    public static final void pressureScreen(I.k_2 composer, int changed) {
         j0_2.unitScreen(composer, changed, 3, "Pressure", j0_2.pressureUnits, app.calculator.keys.HomeButtonContent.VARIANT_17, app.calculator.keys.ConverterComposables.enterValueLabel5,
                 app.calculator.keys.ConverterComposables.convertedValueLabel5, app.calculator.keys.ConverterComposables.favoritesIcon4, app.calculator.keys.ConverterComposables.copyIcon5, 5);
     }

@@ -65,7 +65,7 @@ public final class j0_2 {
     }
 
     /** Pressure. */
-    public static final String d(String fromUnit, String toUnit, double value) {
+    public static final String convertPressure(String fromUnit, String toUnit, double value) {
         return convert(pressureFactors, fromUnit, toUnit, value);
     }
 
@@ -95,7 +95,7 @@ public final class j0_2 {
     }
 
     /** Keeps the Custom screen's factor. */
-    public static final void c0(Context context, String factor) {
+    public static final void saveCustomFactor(Context context, String factor) {
         context.getSharedPreferences("custom_converter", Context.MODE_PRIVATE).edit().putString("factor", factor).apply();
     }
 
@@ -105,30 +105,30 @@ public final class j0_2 {
     }
 
     /** Tells the user that no store app could be opened. */
-    public static final void i0(Context context) {
+    public static final void showNoStoreApp(Context context) {
         Toast.makeText(context, "No store app could be opened.", Toast.LENGTH_SHORT).show();
     }
 
     /** The Area screen. */
-    public static final void a(I.k_2 composer, int changed) {
+    public static final void areaScreen(I.k_2 composer, int changed) {
         unitScreen(composer, changed, 0, "Area", k4.b_2.areaUnits, KeyboardComposables.pasteButtonLambda, KeyboardComposables.backButtonLambda,
                 KeyboardComposables.forwardButtonLambda, KeyboardComposables.clearButtonLambda, KeyboardComposables.undoButtonLambda, 0);
     }
 
     /** The Data screen. */
-    public static final void f(I.k_2 composer, int changed) {
+    public static final void dataScreen(I.k_2 composer, int changed) {
         unitScreen(composer, changed, 1, "Data", k4.b_2.dataUnits, DialogComposables.dialogLambda, DialogComposables.confirmLambda,
                 DialogComposables.cancelLambda, DialogComposables.dismissLambda, DialogComposables.okLambda, 2);
     }
 
     /** The Temperature screen. */
-    public static final void i(I.k_2 composer, int changed) {
+    public static final void temperatureScreen(I.k_2 composer, int changed) {
         unitScreen(composer, changed, 5, "Temperature", k4.b_2.temperatureUnits, HomeButtonContent.VARIANT_19, ConverterComposables.enterValueLabel1,
                 ConverterComposables.convertedValueLabel1, ConverterComposables.favoritesIcon1, ConverterComposables.copyIcon1, 7);
     }
 
     /** The Weight screen. */
-    public static final void l(I.k_2 composer, int changed) {
+    public static final void weightScreen(I.k_2 composer, int changed) {
         unitScreen(composer, changed, 8, "Weight", k4.b_2.weightUnits, HomeButtonContent.VARIANT_22, ConverterComposables.enterValueLabel1,
                 ConverterComposables.convertedValueLabel1, ConverterComposables.favoritesIcon1, ConverterComposables.copyIcon1, 10);
     }

@@ -55,7 +55,7 @@ public final class CalculateAction extends Lambda implements Function1 {
                         // The value is read back from inputState and parsed again.
                         // Double.parseDouble relies on the null check above having accepted the
                         // same string.
-                        result.setValue(k4.b_2.a((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
+                        result.setValue(k4.b_2.convertArea((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
                         break;
                     }
                 }
@@ -67,7 +67,7 @@ public final class CalculateAction extends Lambda implements Function1 {
                         result.setValue("Wrong Input");
                         break;
                     } else {
-                        result.setValue(k4.b_2.c((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
+                        result.setValue(k4.b_2.convertData((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
                         break;
                     }
                 }
@@ -79,7 +79,7 @@ public final class CalculateAction extends Lambda implements Function1 {
                         result.setValue("Wrong Input");
                         break;
                     } else {
-                        result.setValue(E5.b_2.c((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
+                        result.setValue(E5.b_2.convertLength((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
                         break;
                     }
                 }
@@ -91,7 +91,7 @@ public final class CalculateAction extends Lambda implements Function1 {
                         result.setValue("Wrong Input");
                         break;
                     } else {
-                        result.setValue(x4.j0_2.d((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
+                        result.setValue(x4.j0_2.convertPressure((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
                         break;
                     }
                 }
@@ -103,7 +103,7 @@ public final class CalculateAction extends Lambda implements Function1 {
                         result.setValue("Wrong Input");
                         break;
                     } else {
-                        result.setValue(N4.a_2.a((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
+                        result.setValue(N4.a_2.convertSpeed((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
                         break;
                     }
                 }
@@ -115,7 +115,7 @@ public final class CalculateAction extends Lambda implements Function1 {
                         result.setValue("Wrong Input");
                         break;
                     } else {
-                        result.setValue(k4.b_2.e((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
+                        result.setValue(k4.b_2.convertTemperature((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
                         break;
                     }
                 }
@@ -127,7 +127,7 @@ public final class CalculateAction extends Lambda implements Function1 {
                         result.setValue("Wrong Input");
                         break;
                     } else {
-                        result.setValue(E5.b_2.e((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
+                        result.setValue(E5.b_2.convertTime((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
                         break;
                     }
                 }
@@ -139,12 +139,12 @@ public final class CalculateAction extends Lambda implements Function1 {
                         result.setValue("Wrong Input");
                         break;
                     } else {
-                        result.setValue(N4.a_2.c((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
+                        result.setValue(N4.a_2.convertVolume((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
                         break;
                     }
                 }
                 break;
-            // Index 8 and every other value outside 0..7 use k4.b_2.g.
+            // Index 8 and every other value outside 0..7 use k4.b_2.convertWeight.
             default:
                 if (str.length() <= MoreAppsScreen.maxInputLength) {
                     this.inputState.setValue(str);
@@ -152,7 +152,7 @@ public final class CalculateAction extends Lambda implements Function1 {
                         result.setValue("Wrong Input");
                         break;
                     } else {
-                        result.setValue(k4.b_2.g((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
+                        result.setValue(k4.b_2.convertWeight((String) this.fromUnitState.getValue(), (String) this.toUnitState.getValue(), Double.parseDouble((String) this.inputState.getValue())));
                         break;
                     }
                 }

@@ -17,9 +17,8 @@ import kotlin.text.StringsKt;
 
 /**
  * Handles one key for one converter screen; the key, clipboard, context and the four value holders
- * are fixed at construction. variant picks the converter: 0 k4.b_2.a (Area), 1 k4.b_2.c (Data), 2
- * E5.b_2.c (Length), 3 j0_2.d (Pressure), 4 N4.a_2.a (Speed), 5 k4.b_2.e (Temperature), 6
- * E5.b_2.e (Time), 7 N4.a_2.c (Volume). Any other value uses k4.b_2.g (Weight).
+ * are fixed at construction. variant picks the converter: 0 Area, 1 Data, 2 Length, 3 Pressure,
+ * 4 Speed, 5 Temperature, 6 Time, 7 Volume. Any other value uses Weight.
  */
 public final class CalculatorKeyAction extends Lambda implements Function0 {
     public final ClipboardManager $clipboard;
@@ -187,11 +186,11 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     // parsed can still be null here, because the condition above clears the result
                     // only when all three of its parts hold. In that case the converter receives
                     // 0.0 in place of a parsed value.
-                    result.setValue(k4.b_2.a((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
+                    result.setValue(k4.b_2.convertArea((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
                     return;
                 }
             }
-            // Same key handling as variant 0; the result comes from k4.b_2.c.
+            // Same key handling as variant 0; the result comes from k4.b_2.convertData.
             case 1: {
                 String key = this.$key;
                 Context context = this.$context;
@@ -275,11 +274,11 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     result.setValue("");
                     return;
                 } else {
-                    result.setValue(k4.b_2.c((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
+                    result.setValue(k4.b_2.convertData((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
                     return;
                 }
             }
-            // Same key handling as variant 0; the result comes from E5.b_2.c.
+            // Same key handling as variant 0; the result comes from E5.b_2.convertLength.
             case 2: {
                 String key = this.$key;
                 Context context = this.$context;
@@ -363,11 +362,11 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     result.setValue("");
                     return;
                 } else {
-                    result.setValue(E5.b_2.c((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
+                    result.setValue(E5.b_2.convertLength((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
                     return;
                 }
             }
-            // Same key handling as variant 0; the result comes from j0_2.d.
+            // Same key handling as variant 0; the result comes from j0_2.convertPressure.
             case 3: {
                 String key = this.$key;
                 Context context = this.$context;
@@ -451,11 +450,11 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     result.setValue("");
                     return;
                 } else {
-                    result.setValue(j0_2.d((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
+                    result.setValue(j0_2.convertPressure((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
                     return;
                 }
             }
-            // Same key handling as variant 0; the result comes from N4.a_2.a.
+            // Same key handling as variant 0; the result comes from N4.a_2.convertSpeed.
             case 4: {
                 String key = this.$key;
                 Context context = this.$context;
@@ -539,11 +538,11 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     result.setValue("");
                     return;
                 } else {
-                    result.setValue(N4.a_2.a((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
+                    result.setValue(N4.a_2.convertSpeed((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
                     return;
                 }
             }
-            // Same as variant 0 plus the "+/-" key; the result comes from k4.b_2.e.
+            // Same as variant 0 plus the "+/-" key; the result comes from k4.b_2.convertTemperature.
             case 5: {
                 String key = this.$key;
                 Context context = this.$context;
@@ -644,11 +643,11 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     result.setValue("");
                     return;
                 } else {
-                    result.setValue(k4.b_2.e((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
+                    result.setValue(k4.b_2.convertTemperature((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
                     return;
                 }
             }
-            // Same key handling as variant 0; the result comes from E5.b_2.e.
+            // Same key handling as variant 0; the result comes from E5.b_2.convertTime.
             case 6: {
                 String key = this.$key;
                 Context context = this.$context;
@@ -732,11 +731,11 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     result.setValue("");
                     return;
                 } else {
-                    result.setValue(E5.b_2.e((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
+                    result.setValue(E5.b_2.convertTime((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
                     return;
                 }
             }
-            // Same key handling as variant 0; the result comes from N4.a_2.c.
+            // Same key handling as variant 0; the result comes from N4.a_2.convertVolume.
             case 7: {
                 String key = this.$key;
                 Context context = this.$context;
@@ -820,11 +819,11 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     result.setValue("");
                     return;
                 } else {
-                    result.setValue(N4.a_2.c((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
+                    result.setValue(N4.a_2.convertVolume((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
                     return;
                 }
             }
-            // Same key handling as variant 0; the result comes from k4.b_2.g.
+            // Same key handling as variant 0; the result comes from k4.b_2.convertWeight.
             default: {
                 String key = this.$key;
                 Context context = this.$context;
@@ -908,7 +907,7 @@ public final class CalculatorKeyAction extends Lambda implements Function0 {
                     result.setValue("");
                     return;
                 } else {
-                    result.setValue(k4.b_2.g((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
+                    result.setValue(k4.b_2.convertWeight((String) operandA.getValue(), (String) operandB.getValue(), (parsed != null ? parsed.doubleValue() : 0.0d)));
                     return;
                 }
             }

@@ -68,40 +68,40 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
     public final void call(k_2 composer, int composerFlags) {
         // Bit 0 is forced on before A_2.K: a stored 6 becomes 7, and 7 stays 7.
         int changedFlags = this.changed;
-        // Variants 0 to 9 each have their own target; 10 and above, and negatives, go to j0_2.l.
+        // Variants 0 to 9 each have their own target; 10 and above, and negatives, go to j0_2.weightScreen.
         switch (this.variant) {
             case 0:
-                j0_2.a(composer, A_2.K(changedFlags | 1));
+                j0_2.areaScreen(composer, A_2.K(changedFlags | 1));
                 break;
             case 1:
-                E5.b_2.g(composer, A_2.K(changedFlags | 1));
+                E5.b_2.customScreen(composer, A_2.K(changedFlags | 1));
                 break;
             case 2:
-                j0_2.f(composer, A_2.K(changedFlags | 1));
+                j0_2.dataScreen(composer, A_2.K(changedFlags | 1));
                 break;
             case 3:
-                N4.a_2.g(composer, A_2.K(changedFlags | 1));
+                N4.a_2.lengthScreen(composer, A_2.K(changedFlags | 1));
                 break;
             case 4:
                 MoreAppsScreen.Preview(composer, A_2.K(changedFlags | 1));
                 break;
             case 5:
-                k4.b_2.n(composer, A_2.K(changedFlags | 1));
+                k4.b_2.pressureScreen(composer, A_2.K(changedFlags | 1));
                 break;
             case 6:
-                E5.b_2.i(composer, A_2.K(changedFlags | 1));
+                E5.b_2.speedScreen(composer, A_2.K(changedFlags | 1));
                 break;
             case 7:
-                j0_2.i(composer, A_2.K(changedFlags | 1));
+                j0_2.temperatureScreen(composer, A_2.K(changedFlags | 1));
                 break;
             case 8:
-                N4.a_2.k(composer, A_2.K(changedFlags | 1));
+                N4.a_2.timeScreen(composer, A_2.K(changedFlags | 1));
                 break;
             case 9:
-                E5.b_2.l(composer, A_2.K(changedFlags | 1));
+                E5.b_2.volumeScreen(composer, A_2.K(changedFlags | 1));
                 break;
             default:
-                j0_2.l(composer, A_2.K(changedFlags | 1));
+                j0_2.weightScreen(composer, A_2.K(changedFlags | 1));
                 break;
         }
     }

@@ -10,8 +10,8 @@ import x4.j0_2;
 
 /**
  * Runs one conversion when invoked and writes into the shared m0_2 fields. Kinds come in pairs
- * that share one converter call: 0/1 b_2.a, 2/3 b_2.c, 4/5 E5.b_2.c, 6/7 j0_2.d, 8/9 N4.a_2.a,
- * 10/11 b_2.e, 12/13 E5.b_2.e, 14/15 N4.a_2.c, and 16 with default b_2.g. The plain b_2 here is
+ * that share one converter call: 0/1 Area, 2/3 Data, 4/5 Length, 6/7 Pressure, 8/9 Speed,
+ * 10/11 Temperature, 12/13 Time, 14/15 Volume, and 16 with default Weight. The plain b_2 here is
  * the k4 class, not E5.b_2.
  */
 public final class ConversionAction extends Lambda implements Function0 {
@@ -61,7 +61,7 @@ public final class ConversionAction extends Lambda implements Function0 {
                     // The amount text is read again for parseDouble rather than reusing what toDoubleOrNull
                     // returned. All three fields must hold Strings, or the casts throw
                     // ClassCastException.
-                    this.resultField.setValue(b_2.a((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    this.resultField.setValue(b_2.convertArea((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
                     break;
                 }
             case 1:
@@ -71,7 +71,7 @@ public final class ConversionAction extends Lambda implements Function0 {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
-                    this.resultField.setValue(b_2.a((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    this.resultField.setValue(b_2.convertArea((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
                     break;
                 }
             case 2:
@@ -81,7 +81,7 @@ public final class ConversionAction extends Lambda implements Function0 {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
-                    this.resultField.setValue(b_2.c((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    this.resultField.setValue(b_2.convertData((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
                     break;
                 }
             case 3:
@@ -91,7 +91,7 @@ public final class ConversionAction extends Lambda implements Function0 {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
-                    this.resultField.setValue(b_2.c((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    this.resultField.setValue(b_2.convertData((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
                     break;
                 }
             case 4:
@@ -101,7 +101,7 @@ public final class ConversionAction extends Lambda implements Function0 {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
-                    this.resultField.setValue(E5.b_2.c((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    this.resultField.setValue(E5.b_2.convertLength((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
                     break;
                 }
             case 5:
@@ -111,7 +111,7 @@ public final class ConversionAction extends Lambda implements Function0 {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
-                    this.resultField.setValue(E5.b_2.c((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    this.resultField.setValue(E5.b_2.convertLength((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
                     break;
                 }
             case 6:
@@ -121,7 +121,7 @@ public final class ConversionAction extends Lambda implements Function0 {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
-                    this.resultField.setValue(j0_2.d((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    this.resultField.setValue(j0_2.convertPressure((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
                     break;
                 }
             case 7:
@@ -131,7 +131,7 @@ public final class ConversionAction extends Lambda implements Function0 {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
-                    this.resultField.setValue(j0_2.d((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    this.resultField.setValue(j0_2.convertPressure((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
                     break;
                 }
             case 8:
@@ -141,7 +141,7 @@ public final class ConversionAction extends Lambda implements Function0 {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
-                    this.resultField.setValue(N4.a_2.a((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    this.resultField.setValue(N4.a_2.convertSpeed((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
                     break;
                 }
             case 9:
@@ -151,7 +151,7 @@ public final class ConversionAction extends Lambda implements Function0 {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
-                    this.resultField.setValue(N4.a_2.a((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    this.resultField.setValue(N4.a_2.convertSpeed((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
                     break;
                 }
             case 10:
@@ -161,7 +161,7 @@ public final class ConversionAction extends Lambda implements Function0 {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
-                    this.resultField.setValue(b_2.e((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    this.resultField.setValue(b_2.convertTemperature((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
                     break;
                 }
             case 11:
@@ -171,7 +171,7 @@ public final class ConversionAction extends Lambda implements Function0 {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
-                    this.resultField.setValue(b_2.e((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    this.resultField.setValue(b_2.convertTemperature((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
                     break;
                 }
             case 12:
@@ -181,7 +181,7 @@ public final class ConversionAction extends Lambda implements Function0 {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
-                    this.resultField.setValue(E5.b_2.e((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    this.resultField.setValue(E5.b_2.convertTime((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
                     break;
                 }
             case 13:
@@ -191,7 +191,7 @@ public final class ConversionAction extends Lambda implements Function0 {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
-                    this.resultField.setValue(E5.b_2.e((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    this.resultField.setValue(E5.b_2.convertTime((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
                     break;
                 }
             case 14:
@@ -201,7 +201,7 @@ public final class ConversionAction extends Lambda implements Function0 {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
-                    this.resultField.setValue(N4.a_2.c((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    this.resultField.setValue(N4.a_2.convertVolume((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
                     break;
                 }
             case 15:
@@ -211,7 +211,7 @@ public final class ConversionAction extends Lambda implements Function0 {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
-                    this.resultField.setValue(N4.a_2.c((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    this.resultField.setValue(N4.a_2.convertVolume((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
                     break;
                 }
             case 16:
@@ -221,7 +221,7 @@ public final class ConversionAction extends Lambda implements Function0 {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
-                    this.resultField.setValue(b_2.g((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    this.resultField.setValue(b_2.convertWeight((String) this.sourceField.getValue(), (String) this.unitField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
                     break;
                 }
             // Covers 17 and above and every negative kind. It pairs with kind 16 and swaps the
@@ -233,7 +233,7 @@ public final class ConversionAction extends Lambda implements Function0 {
                     this.resultField.setValue("Wrong Input");
                     break;
                 } else {
-                    this.resultField.setValue(b_2.g((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
+                    this.resultField.setValue(b_2.convertWeight((String) this.unitField.getValue(), (String) this.sourceField.getValue(), Double.parseDouble((String) this.amountField.getValue())));
                     break;
                 }
         }

@@ -235,7 +235,7 @@ public final class ConverterComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                j0_2.a(composer, 0);
+                j0_2.areaScreen(composer, 0);
                 return;
             case 5:
                 if ((changed & 11) == 2) {
@@ -318,7 +318,7 @@ public final class ConverterComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                E5.b_2.g(composer, 0);
+                E5.b_2.customScreen(composer, 0);
                 return;
             case 10:
                 if ((changed & 11) == 2) {
@@ -401,7 +401,7 @@ public final class ConverterComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                j0_2.f(composer, 0);
+                j0_2.dataScreen(composer, 0);
                 return;
             case 15:
                 if ((changed & 11) == 2) {
@@ -484,7 +484,7 @@ public final class ConverterComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                N4.a_2.g(composer, 0);
+                N4.a_2.lengthScreen(composer, 0);
                 return;
             case 20:
                 {
@@ -718,7 +718,7 @@ public final class ConverterComposables extends Lambda implements Function2 {
                         return;
                     }
                 }
-                k4.b_2.n(composer, 0);
+                k4.b_2.pressureScreen(composer, 0);
                 return;
             case 28:
                 if ((changed & 11) == 2) {

@@ -76,7 +76,7 @@ public final class KeyPressHandler extends Lambda implements Function0 {
                         // Kept before the product is built, which fails on an empty amount. A zero
                         // value skips this call, but the holders are still updated.
                         if (parseDoubleOrNull.doubleValue() != 0.0d) {
-                            j0_2.c0(this.context, (String) this.rate.getValue());
+                            j0_2.saveCustomFactor(this.context, (String) this.rate.getValue());
                         }
                         // The rate is first stored as Double.toString text, so the product is
                         // built from strings: factor "4" times rate "2.5" gives 10.0.

@@ -51,14 +51,14 @@ public final class MenuItemAction extends Lambda implements Function0 {
             case 1:
                 String packageName = context.getPackageName();
                 // Any exception from the market scheme falls back to the store's web page. If that
-                // also finds no handler, j0_2.i0 receives the context.
+                // also finds no handler, j0_2.showNoStoreApp receives the context.
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
                 } catch (Exception e) {
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
                     } catch (ActivityNotFoundException unused) {
-                        j0_2.i0(context);
+                        j0_2.showNoStoreApp(context);
                     }
                 }
                 ((m0_2) stateRef.element).setValue(Boolean.FALSE);
