@@ -16,23 +16,23 @@ import x4.j0_2;
  */
 public final class ConversionAction extends Lambda implements Function0 {
     public final int kind;
-    public final String input;
+    public final String title;
     public final m0_2 sourceField;
-    public final m0_2 busyFlag;
+    public final m0_2 expanded;
     public final m0_2 amountField;
     public final m0_2 resultField;
     public final m0_2 unitField;
 
     /**
-     * All five fields are held by reference and read or written on each run. input is the only
-     * value fixed when the object is built, and kind is not range-checked.
+     * All five fields are held by reference and read or written on each run. title, the clicked
+     * unit, is the only value fixed when the object is built, and kind is not range-checked.
      */
-    public ConversionAction(String input, m0_2 sourceField, m0_2 busyFlag, m0_2 amountField, m0_2 resultField, m0_2 unitField, int kind) {
+    public ConversionAction(String title, m0_2 sourceField, m0_2 expanded, m0_2 amountField, m0_2 resultField, m0_2 unitField, int kind) {
         super(0);
         this.kind = kind;
-        this.input = input;
+        this.title = title;
         this.sourceField = sourceField;
-        this.busyFlag = busyFlag;
+        this.expanded = expanded;
         this.amountField = amountField;
         this.resultField = resultField;
         this.unitField = unitField;
@@ -45,13 +45,13 @@ public final class ConversionAction extends Lambda implements Function0 {
         // source, as the odd kinds do.
         switch (this.kind) {
             case 0:
-                // The input has to be written into sourceField first, because the converter call
+                // The title has to be written into sourceField first, because the converter call
                 // below reads sourceField back. Moving this line after that call would convert
                 // using the previous selection.
-                this.sourceField.setValue(this.input);
-                // busyFlag is cleared on every path, before the amount is checked, so a wrong
-                // input still leaves it FALSE.
-                this.busyFlag.setValue(Boolean.FALSE);
+                this.sourceField.setValue(this.title);
+                // expanded is cleared on every path, before the amount is checked, so a wrong
+                // input still closes the menu.
+                this.expanded.setValue(Boolean.FALSE);
                 // When toDoubleOrNull returns null for the amount text, the result becomes the
                 // literal "Wrong Input" and parseDouble is never reached.
                 if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
@@ -65,8 +65,8 @@ public final class ConversionAction extends Lambda implements Function0 {
                     break;
                 }
             case 1:
-                this.sourceField.setValue(this.input);
-                this.busyFlag.setValue(Boolean.FALSE);
+                this.sourceField.setValue(this.title);
+                this.expanded.setValue(Boolean.FALSE);
                 if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
@@ -75,8 +75,8 @@ public final class ConversionAction extends Lambda implements Function0 {
                     break;
                 }
             case 2:
-                this.sourceField.setValue(this.input);
-                this.busyFlag.setValue(Boolean.FALSE);
+                this.sourceField.setValue(this.title);
+                this.expanded.setValue(Boolean.FALSE);
                 if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
@@ -85,8 +85,8 @@ public final class ConversionAction extends Lambda implements Function0 {
                     break;
                 }
             case 3:
-                this.sourceField.setValue(this.input);
-                this.busyFlag.setValue(Boolean.FALSE);
+                this.sourceField.setValue(this.title);
+                this.expanded.setValue(Boolean.FALSE);
                 if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
@@ -95,8 +95,8 @@ public final class ConversionAction extends Lambda implements Function0 {
                     break;
                 }
             case 4:
-                this.sourceField.setValue(this.input);
-                this.busyFlag.setValue(Boolean.FALSE);
+                this.sourceField.setValue(this.title);
+                this.expanded.setValue(Boolean.FALSE);
                 if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
@@ -105,8 +105,8 @@ public final class ConversionAction extends Lambda implements Function0 {
                     break;
                 }
             case 5:
-                this.sourceField.setValue(this.input);
-                this.busyFlag.setValue(Boolean.FALSE);
+                this.sourceField.setValue(this.title);
+                this.expanded.setValue(Boolean.FALSE);
                 if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
@@ -115,8 +115,8 @@ public final class ConversionAction extends Lambda implements Function0 {
                     break;
                 }
             case 6:
-                this.sourceField.setValue(this.input);
-                this.busyFlag.setValue(Boolean.FALSE);
+                this.sourceField.setValue(this.title);
+                this.expanded.setValue(Boolean.FALSE);
                 if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
@@ -125,8 +125,8 @@ public final class ConversionAction extends Lambda implements Function0 {
                     break;
                 }
             case 7:
-                this.sourceField.setValue(this.input);
-                this.busyFlag.setValue(Boolean.FALSE);
+                this.sourceField.setValue(this.title);
+                this.expanded.setValue(Boolean.FALSE);
                 if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
@@ -135,8 +135,8 @@ public final class ConversionAction extends Lambda implements Function0 {
                     break;
                 }
             case 8:
-                this.sourceField.setValue(this.input);
-                this.busyFlag.setValue(Boolean.FALSE);
+                this.sourceField.setValue(this.title);
+                this.expanded.setValue(Boolean.FALSE);
                 if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
@@ -145,8 +145,8 @@ public final class ConversionAction extends Lambda implements Function0 {
                     break;
                 }
             case 9:
-                this.sourceField.setValue(this.input);
-                this.busyFlag.setValue(Boolean.FALSE);
+                this.sourceField.setValue(this.title);
+                this.expanded.setValue(Boolean.FALSE);
                 if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
@@ -155,8 +155,8 @@ public final class ConversionAction extends Lambda implements Function0 {
                     break;
                 }
             case 10:
-                this.sourceField.setValue(this.input);
-                this.busyFlag.setValue(Boolean.FALSE);
+                this.sourceField.setValue(this.title);
+                this.expanded.setValue(Boolean.FALSE);
                 if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
@@ -165,8 +165,8 @@ public final class ConversionAction extends Lambda implements Function0 {
                     break;
                 }
             case 11:
-                this.sourceField.setValue(this.input);
-                this.busyFlag.setValue(Boolean.FALSE);
+                this.sourceField.setValue(this.title);
+                this.expanded.setValue(Boolean.FALSE);
                 if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
@@ -175,8 +175,8 @@ public final class ConversionAction extends Lambda implements Function0 {
                     break;
                 }
             case 12:
-                this.sourceField.setValue(this.input);
-                this.busyFlag.setValue(Boolean.FALSE);
+                this.sourceField.setValue(this.title);
+                this.expanded.setValue(Boolean.FALSE);
                 if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
@@ -185,8 +185,8 @@ public final class ConversionAction extends Lambda implements Function0 {
                     break;
                 }
             case 13:
-                this.sourceField.setValue(this.input);
-                this.busyFlag.setValue(Boolean.FALSE);
+                this.sourceField.setValue(this.title);
+                this.expanded.setValue(Boolean.FALSE);
                 if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
@@ -195,8 +195,8 @@ public final class ConversionAction extends Lambda implements Function0 {
                     break;
                 }
             case 14:
-                this.sourceField.setValue(this.input);
-                this.busyFlag.setValue(Boolean.FALSE);
+                this.sourceField.setValue(this.title);
+                this.expanded.setValue(Boolean.FALSE);
                 if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
@@ -205,8 +205,8 @@ public final class ConversionAction extends Lambda implements Function0 {
                     break;
                 }
             case 15:
-                this.sourceField.setValue(this.input);
-                this.busyFlag.setValue(Boolean.FALSE);
+                this.sourceField.setValue(this.title);
+                this.expanded.setValue(Boolean.FALSE);
                 if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
@@ -215,8 +215,8 @@ public final class ConversionAction extends Lambda implements Function0 {
                     break;
                 }
             case 16:
-                this.sourceField.setValue(this.input);
-                this.busyFlag.setValue(Boolean.FALSE);
+                this.sourceField.setValue(this.title);
+                this.expanded.setValue(Boolean.FALSE);
                 if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
@@ -227,8 +227,8 @@ public final class ConversionAction extends Lambda implements Function0 {
             // Covers 17 and above and every negative kind. It pairs with kind 16 and swaps the
             // unit order.
             default:
-                this.sourceField.setValue(this.input);
-                this.busyFlag.setValue(Boolean.FALSE);
+                this.sourceField.setValue(this.title);
+                this.expanded.setValue(Boolean.FALSE);
                 if (StringsKt.toDoubleOrNull((String) this.amountField.getValue()) == null) {
                     this.resultField.setValue("Wrong Input");
                     break;
