@@ -21,17 +21,17 @@ public final class ConverterScreenContent extends Lambda implements Function2 {
     public final m0_2 input;
     public final m0_2 rate;
     public final m0_2 factor;
-    public final m0_2 keyCode;
-    public final m0_2 copied;
+    public final m0_2 result;
+    public final m0_2 dialogOpen;
 
-    public ConverterScreenContent(Context context, m0_2 valueProvider, m0_2 valueProvider2, m0_2 valueProvider3, m0_2 valueProvider4, m0_2 valueProvider5) {
+    public ConverterScreenContent(Context context, m0_2 input, m0_2 rate, m0_2 factor, m0_2 result, m0_2 dialogOpen) {
         super(2);
         this.context = context;
-        this.input = valueProvider;
-        this.rate = valueProvider2;
-        this.factor = valueProvider3;
-        this.keyCode = valueProvider4;
-        this.copied = valueProvider5;
+        this.input = input;
+        this.rate = rate;
+        this.factor = factor;
+        this.result = result;
+        this.dialogOpen = dialogOpen;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ConverterScreenContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        q0_2.e(new KeyPressHandler(this.context, this.input, this.rate, this.factor, this.keyCode, this.copied), null, false, null, null, null, null, null, null, ToolbarComposables.secondaryButtonLambda, composer, 805306368, 510);
+        q0_2.e(new KeyPressHandler(this.context, this.input, this.rate, this.factor, this.result, this.dialogOpen), null, false, null, null, null, null, null, null, ToolbarComposables.secondaryButtonLambda, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

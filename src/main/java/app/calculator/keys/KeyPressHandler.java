@@ -37,29 +37,29 @@ public final class KeyPressHandler extends Lambda implements Function0 {
      * Mode 0: all five arguments are m0_2 holders. keyCode receives the product, and copied is set
      * to FALSE when the action ends.
      */
-    public KeyPressHandler(Context context, m0_2 valueProvider, m0_2 valueProvider2, m0_2 valueProvider3, m0_2 valueProvider4, m0_2 valueProvider5) {
+    public KeyPressHandler(Context context, m0_2 input, m0_2 rate, m0_2 factor, m0_2 result, m0_2 dialogOpen) {
         super(0);
         this.mode = 0;
         this.context = context;
-        this.input = valueProvider;
-        this.rate = valueProvider2;
-        this.factor = valueProvider3;
-        this.keyCode = valueProvider4;
-        this.copied = valueProvider5;
+        this.input = input;
+        this.rate = rate;
+        this.factor = factor;
+        this.keyCode = result;
+        this.copied = dialogOpen;
     }
 
     /**
-     * Mode 1: str is the key label, and the ClipboardManager is used only by the "Paste" key.
+     * Mode 1: key is the key label, and the ClipboardManager is used only by the "Paste" key.
      */
-    public KeyPressHandler(String str, ClipboardManager clipboardManager, Context context, m0_2 valueProvider, m0_2 valueProvider2, m0_2 valueProvider3) {
+    public KeyPressHandler(String key, ClipboardManager clipboardManager, Context context, m0_2 input, m0_2 rate, m0_2 factor) {
         super(0);
         this.mode = 1;
-        this.keyCode = str;
+        this.keyCode = key;
         this.copied = clipboardManager;
         this.context = context;
-        this.input = valueProvider;
-        this.rate = valueProvider2;
-        this.factor = valueProvider3;
+        this.input = input;
+        this.rate = rate;
+        this.factor = factor;
     }
 
     public final void perform() {
